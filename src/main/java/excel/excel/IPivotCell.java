@@ -1,0 +1,37 @@
+package excel.excel;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ *  IPivotCell Interface.
+ *
+ */
+public interface IPivotCell extends IDispatch
+{
+    /**
+     * Interface ID this proxy is bound to; it must equal the server's IID.
+     */
+    String INTERFACE_IDENTIFIER = "{00024458-0001-0000-C000-000000000046}";
+
+    _Application getApplication() throws ComException;
+    XlCreator getCreator() throws ComException;
+    IDispatch getParent() throws ComException;
+    XlPivotCellType getPivotCellType() throws ComException;
+    PivotTable getPivotTable() throws ComException;
+    PivotField getDataField() throws ComException;
+    PivotField getPivotField() throws ComException;
+    PivotItem getPivotItem() throws ComException;
+    PivotItemList getRowItems() throws ComException;
+    PivotItemList getColumnItems() throws ComException;
+    Range getRange() throws ComException;
+    /**
+     * Name kept as the type library gives it; the property has no counterpart here beyond its
+     * string result.
+     */
+    BStr getDummy18() throws ComException;
+    XlConsolidationFunction getCustomSubtotalFunction() throws ComException;
+    PivotLine getPivotRowLine() throws ComException;
+    PivotLine getPivotColumnLine() throws ComException;
+}

@@ -1,0 +1,31 @@
+package excel.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * Collection of user access entries; add requires both a name and an allowEdit flag.
+ */
+public interface IUserAccessList extends IDispatch {
+	String INTERFACE_IDENTIFIER = "{0002446C-0001-0000-C000-000000000046}";
+
+	UserAccess add(BStr name, VariantBool allowEdit) throws ComException;
+
+	/**
+	 * Removes every entry in one call.
+	 */
+	void deleteAll() throws ComException;
+
+	Int32 getCount() throws ComException;
+
+	UserAccess getItem(Variant index) throws ComException;
+
+	UserAccess get_Default(Variant index) throws ComException;
+
+	IUnknown get_NewEnum() throws ComException;
+}

@@ -1,0 +1,60 @@
+package excel.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.UInt32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * Interface PivotLineCells
+ */
+public interface PivotLineCells extends IDispatch {
+
+    /**
+     * Interface ID
+     */
+    public static final String INTERFACE_IDENTIFIER = "{0002447F-0000-0000-C000-000000000046}";
+
+    /**
+     * -4 marks the enumerator that lets automation clients walk the cells one by one.
+     */
+    public static final int DISPID_get_NewEnum = -4;//0xfffffffc
+
+    /**
+     * Id 0 is DISPID_VALUE, the default member, so indexing the collection with no member name
+     * reaches get_Default.
+     */
+    public static final int DISPID_get_Default = 0;//0x0
+
+    public static final int DISPID_getCount = 118;//0x76
+
+    public static final int DISPID_getApplication = 148;//0x94
+
+    public static final int DISPID_getCreator = 149;//0x95
+
+    public static final int DISPID_getParent = 150;//0x96
+
+    /**
+     * getItem and get_Default both take a Variant index and return the same kind of cell.
+     */
+    public static final int DISPID_getItem = 170;//0xaa
+
+    public static final int DISPID_release_ = 1610612738;//0x60000002
+
+    public UInt32 release_();
+
+    public _Application getApplication();
+
+    public XlCreator getCreator();
+
+    public IDispatch getParent();
+
+    public PivotCell get_Default(Variant data);
+
+    public IUnknown get_NewEnum();
+
+    public PivotCell getItem(Variant data);
+
+    public Int32 getCount();
+}

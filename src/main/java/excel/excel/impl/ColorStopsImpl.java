@@ -1,0 +1,173 @@
+package excel.excel.impl;
+
+import com.jniwrapper.Parameter;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+
+import excel.excel.ColorStops;
+
+/**
+ * Wraps the collection of gradient colour stops; members map by name onto IDispatch calls.
+ */
+public class ColorStopsImpl extends IDispatchImpl implements ColorStops {
+    public static final String INTERFACE_IDENTIFIER = "{000244AE-0000-0000-C000-000000000046}";
+
+    /**
+     * Shared by every instance through getIID and created once when the class loads.
+     */
+    private static final IID _iid = IID.create(INTERFACE_IDENTIFIER);
+
+    /**
+     * Creates uninitialized object
+     */
+    public ColorStopsImpl() {
+    }
+
+
+    /** The constructor to perform initialization for dispatch interface of the object
+    * @param unknownImpl the interface which needs to be wrapped
+    * @throws ComException if something goes wrong
+    */
+    protected ColorStopsImpl(IUnknownImpl unknownImpl) throws ComException {
+        super(unknownImpl);
+    }
+
+    /** The constructor to perform initialization for dispatch interface of the object
+    * @param unknown the interface which needs to be wrapped
+    * @throws ComException if something goes wrong
+    */
+    public ColorStopsImpl(IUnknown unknown) throws ComException {
+        super(unknown);
+    }
+
+    /** Creates and initializes the object
+     * @param clsid    CLSID to use
+     * @param clsctx   class context (see ClsCtx)
+     * @throws ComException if something goes wrong
+     */
+    public ColorStopsImpl(CLSID clsid, ClsCtx clsctx) throws ComException {
+        super(clsid, clsctx);
+    }
+
+    /** Creates and initializes the object
+     * @param clsid    CLSID to use
+     * @param outer    the outer interface or null if specified object doesn't use aggregation
+     * @param clsctx   class context (see ClsCtx)
+     * @throws ComException if something goes wrong
+     */
+    public ColorStopsImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsctx) throws ComException {
+        super(clsid, outer, clsctx);
+    }
+
+    /**
+     * The release method () is used to decrease the reference count on an interface.
+     */
+    public com.jniwrapper.UInt32 release_() {
+        return (com.jniwrapper.UInt32) Automation.invokeDispatch(this, "Release", new Parameter[]{
+        }, com.jniwrapper.UInt32.class);
+    }
+
+    /**
+     * Adds a ColorStop object with default property settings to the
+     * color scale criterion
+     */
+    public excel.excel.ColorStop add(com.jniwrapper.DoubleFloat param0) {
+        // The double argument is the position of the new stop; the server creates it with default
+        // colour settings and ColorStopImpl wraps the result.
+        return (excel.excel.ColorStop) Automation.invokeDispatch(this, "Add", new Parameter[]{
+                    param0
+		        }, excel.excel.impl.ColorStopImpl.class);
+    }
+
+    /**
+     * Gets the ColorStop
+     */
+    public excel.excel.ColorStop item(com.jniwrapper.win32.automation.types.Variant param0) {
+        // Takes a Variant index, so callers can pass whatever index form the server accepts; an
+        // invalid index surfaces as a COM error.
+        return (excel.excel.ColorStop) Automation.invokeDispatch(this, "Item", new Parameter[]{
+                    param0
+		        }, excel.excel.impl.ColorStopImpl.class);
+    }
+
+    /**
+     * Clear all the ColorStop objects from the ColorStops
+     */
+    public void clear() {
+        // Removes every stop in one call; wrappers obtained earlier for individual stops then
+        // refer to removed objects.
+        Automation.invokeDispatch(this, "Clear", new Parameter[]{
+        }, void.class);
+    }
+
+    /**
+     * Return a _Application object that represents the creator of the specified object.
+     */
+    public excel.excel._Application getApplication() {
+        return (excel.excel._Application) Automation.getDispatchProperty(this, "Application", new Parameter[]{
+        }, excel.excel.impl._ApplicationImpl.class);
+    }
+
+    /**
+     * Return a XlCreator value that indicates the application in which the specified
+     * object was created.
+     */
+    public excel.excel.XlCreator getCreator() {
+        return (excel.excel.XlCreator) Automation.getDispatchProperty(this, "Creator", new Parameter[]{
+        }, excel.excel.XlCreator.class);
+    }
+
+    /**
+     * Return the Object that represents the parent object
+     */
+    public com.jniwrapper.win32.automation.IDispatch getParent() {
+        return (com.jniwrapper.win32.automation.IDispatch) Automation.getDispatchProperty(this, "Parent", new Parameter[]{
+        }, com.jniwrapper.win32.automation.impl.IDispatchImpl.class);
+    }
+
+    /**
+     * Return the number of the ColorStop objects in the ColorStops collection
+     */
+    public com.jniwrapper.Int32 getCount() {
+        // Count is read live from the server on each call, so it reflects adds and clears made
+        // since the last read.
+        return (com.jniwrapper.Int32) Automation.getDispatchProperty(this, "Count", new Parameter[]{
+        }, com.jniwrapper.Int32.class);
+    }
+
+    /**
+     * Gets the ColorStop
+     */
+    public excel.excel.ColorStop get_Default(com.jniwrapper.win32.automation.types.Variant param0) {
+        // Same lookup as item but through the default property, which is what indexer-style access
+        // on the server uses.
+        return (excel.excel.ColorStop) Automation.getDispatchProperty(this, "_Default", new Parameter[]{
+                    param0
+		        }, excel.excel.impl.ColorStopImpl.class);
+    }
+
+    /**
+     * Return a IUnknown enumerator for the color stops
+     */
+    public com.jniwrapper.win32.com.IUnknown get_NewEnum() {
+        // Returns the raw enumerator as IUnknown; callers must query it for an enumeration
+        // interface themselves.
+        return (com.jniwrapper.win32.com.IUnknown) Automation.getDispatchProperty(this, "_NewEnum", new Parameter[]{
+        }, com.jniwrapper.win32.com.impl.IUnknownImpl.class);
+    }
+
+    public IID getIID() {
+        return _iid;
+    }
+
+    public Object clone() {
+        // Creates another wrapper over the same collection object.
+        return new ColorStopsImpl(this);
+    }
+}

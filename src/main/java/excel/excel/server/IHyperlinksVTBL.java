@@ -1,0 +1,56 @@
+package excel.excel.server;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.HResult;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+
+import excel.excel.XlCreator;
+import excel.excel.impl.HyperlinkImpl;
+import excel.excel.impl._ApplicationImpl;
+
+/**
+ * Virtual method table for the IHyperlinks collection interface, appended after the IDispatch
+ * slots of the superclass.
+ */
+public class IHyperlinksVTBL extends com.jniwrapper.win32.automation.server.IDispatchVTBL
+{
+    public IHyperlinksVTBL(com.jniwrapper.win32.com.server.CoClassMetaInfo implementation)
+    {
+        super(implementation);
+        // Slot order is fixed by array position, so the sequence below must match the interface
+        // definition one entry for one entry.
+        addMembers(new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback[]
+        {new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "getApplication", new HResult(), new Parameter[]
+                {new Pointer(new _ApplicationImpl())
+                }, 0),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "getCreator", new HResult(), new Parameter[]
+                        {new Pointer(new XlCreator())
+                        }, 0),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "getParent", new HResult(), new Parameter[]
+                        {new Pointer(new IDispatchImpl())
+                        }, 0),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "add", new HResult(), new Parameter[]
+                        {new IDispatchImpl(), new BStr(), new Variant(), new Variant(), new Variant(), new Pointer(new IDispatchImpl())
+                        }, 5),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "getCount", new HResult(), new Parameter[]
+                        {new Pointer(new Int32())
+                        }, 0),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "getItem", new HResult(), new Parameter[]
+                        {new Variant(), new Pointer(new HyperlinkImpl())
+                        }, 1),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "get_Default", new HResult(), new Parameter[]
+                        {new Variant(), new Pointer(new HyperlinkImpl())
+                        }, 1),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "get_NewEnum", new HResult(), new Parameter[]
+                        {new Pointer(new IUnknownImpl())
+                        }, 0),
+                new com.jniwrapper.win32.com.server.CoInterfaceVTBL.VirtualMethodCallback(this, "delete", new HResult(), new Parameter[]
+                        {})});
+    }
+
+}

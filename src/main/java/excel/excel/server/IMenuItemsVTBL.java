@@ -1,0 +1,33 @@
+package excel.excel.server;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.HResult;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.server.IDispatchVTBL;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+
+import excel.excel.XlCreator;
+import excel.excel.impl.MenuImpl;
+import excel.excel.impl.MenuItemImpl;
+import excel.excel.impl._ApplicationImpl;
+
+/**
+ * Virtual method table for the MenuItems collection.
+ */
+public class IMenuItemsVTBL extends IDispatchVTBL
+{
+  public IMenuItemsVTBL(CoClassMetaInfo classMetaInfo_)
+  {
+    super(classMetaInfo_);
+    // Slot order is binary layout; keep it unchanged. add takes a BStr caption followed by seven
+    // optional Variants, giving 8 inputs ahead of the MenuItemImpl out pointer. addMenu takes a
+    // caption and two Variants, giving 3 inputs. get_Default and getItem return a plain
+    // IDispatchImpl, not a typed item, because the collection can hold both items and submenus.
+    addMembers(new VirtualMethodCallback[] { new VirtualMethodCallback(this, "getApplication", new HResult(), new Parameter[] { new Pointer(new _ApplicationImpl()) }, 0), new VirtualMethodCallback(this, "getCreator", new HResult(), new Parameter[] { new Pointer(new XlCreator()) }, 0), new VirtualMethodCallback(this, "getParent", new HResult(), new Parameter[] { new Pointer(new IDispatchImpl()) }, 0), new VirtualMethodCallback(this, "add", new HResult(), new Parameter[] { new BStr(), new Variant(), new Variant(), new Variant(), new Variant(), new Variant(), new Variant(), new Variant(), new Pointer(new MenuItemImpl()) }, 8), new VirtualMethodCallback(this, "addMenu", new HResult(), new Parameter[] { new BStr(), new Variant(), new Variant(), new Pointer(new MenuImpl()) }, 3), new VirtualMethodCallback(this, "getCount", new HResult(), new Parameter[] { new Pointer(new Int32()) }, 0), new VirtualMethodCallback(this, "get_Default", new HResult(), new Parameter[] { new Variant(), new Pointer(new IDispatchImpl()) }, 1), new VirtualMethodCallback(this, "getItem", new HResult(), new Parameter[] { new Variant(), new Pointer(new IDispatchImpl()) }, 1), new VirtualMethodCallback(this, "get_NewEnum", new HResult(), new Parameter[] { new Pointer(new IUnknownImpl()) }, 0) });
+  }
+}

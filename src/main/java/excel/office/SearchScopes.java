@@ -1,0 +1,21 @@
+package excel.office;
+
+import com.jniwrapper.Int;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * Collection of search scopes indexed by a plain Int.
+ */
+public interface SearchScopes extends _IMsoDispObj {
+    String INTERFACE_IDENTIFIER = "{000C0366-0000-0000-C000-000000000046}";
+
+    SearchScope getItem(Int index) throws ComException;
+
+    Int getCount() throws ComException;
+
+    /**
+     * Returns the raw IUnknown enumerator.
+     */
+    IUnknown get_NewEnum() throws ComException;
+}

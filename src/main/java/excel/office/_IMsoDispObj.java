@@ -1,0 +1,17 @@
+package excel.office;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * Base interface for these dispatch objects, supplying the application and creator accessors.
+ */
+public interface _IMsoDispObj extends IDispatch
+{
+  public static final String INTERFACE_IDENTIFIER = "{000C0300-0000-0000-C000-000000000046}";
+
+  IDispatch getApplication() throws ComException;
+
+  Int32 getCreator() throws ComException;
+}
