@@ -236,6 +236,18 @@ public class DialogSheetsImpl extends IDispatchImpl
     }
 
      /**
+     * @return UInt32
+     * 
+     */
+    public UInt32 release_()
+    {
+        return (UInt32) Automation.invokeDispatch(this, "Release", new Parameter[] {
+        }
+        , UInt32.class
+        );
+    }
+
+     /**
      * @param arg1 
      * @param arg2 
      * @param arg3 

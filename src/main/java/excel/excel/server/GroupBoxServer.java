@@ -266,6 +266,11 @@ public class GroupBoxServer extends IDispatchServer implements GroupBox
 		throw new ComException(-2147467263);
 	}
 
+	public Variant delete()
+	{
+		throw new ComException(-2147467263);
+	}
+
 	/**
 	 * Duplicates the object and returns the duplicate.
      *

@@ -34,46 +34,46 @@ public class HiLoLinesServer extends IDispatchServer implements HiLoLines
      */
     public UInt32 release_()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Variant select()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Variant delete()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public _Application getApplication()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public XlCreator getCreator()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public IDispatch getParent()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public BStr getName()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Border getBorder()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public ChartFormat getFormat()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 }

@@ -32,7 +32,7 @@ public class HyperlinkServer extends IDispatchServer implements Hyperlink
 
     public UInt32 release_()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     /**
@@ -70,37 +70,37 @@ public class HyperlinkServer extends IDispatchServer implements Hyperlink
 
     public _Application getApplication()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public XlCreator getCreator()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public IDispatch getParent()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public BStr getName()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Range getRange()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Shape getShape()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public BStr getSubAddress()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     /**
@@ -113,7 +113,7 @@ public class HyperlinkServer extends IDispatchServer implements Hyperlink
 
     public BStr getAddress()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public void setAddress(BStr bStr)
@@ -125,12 +125,12 @@ public class HyperlinkServer extends IDispatchServer implements Hyperlink
      */
     public Int32 getType()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public BStr getEmailSubject()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public void setEmailSubject(BStr bStr)
@@ -139,7 +139,7 @@ public class HyperlinkServer extends IDispatchServer implements Hyperlink
 
     public BStr getScreenTip()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public void setScreenTip(BStr bStr)
@@ -148,7 +148,7 @@ public class HyperlinkServer extends IDispatchServer implements Hyperlink
 
     public BStr getTextToDisplay()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public void setTextToDisplay(BStr bStr)

@@ -31,12 +31,12 @@ public class HyperlinksServer extends IDispatchServer implements Hyperlinks
 
     public UInt32 release_()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public IDispatch add(IDispatch anchor, BStr address, Variant subAddress, Variant screenTip, Variant textToDisplay)
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     /**
@@ -45,12 +45,12 @@ public class HyperlinksServer extends IDispatchServer implements Hyperlinks
      */
     public IDispatch add(IDispatch anchor, BStr address, Variant[] subAddressAreaTargetScreenTipTextToDisplay)
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public IDispatch add(IDispatch anchor, BStr address)
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     /**
@@ -62,32 +62,32 @@ public class HyperlinksServer extends IDispatchServer implements Hyperlinks
 
     public _Application getApplication()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public XlCreator getCreator()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public IDispatch getParent()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Int32 getCount()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Hyperlink getItem(Variant index)
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     public Hyperlink get_Default(Variant index)
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 
     /**
@@ -96,6 +96,6 @@ public class HyperlinksServer extends IDispatchServer implements Hyperlinks
      */
     public IUnknown get_NewEnum()
     {
-        throw new ComException(com.jniwrapper.win32.com.types.HResult.E_NOTIMPL);
+        throw new ComException(com.jniwrapper.win32.HResult.E_NOTIMPL);
     }
 }

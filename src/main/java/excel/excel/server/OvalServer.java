@@ -28,6 +28,9 @@ import excel.excel._Application;
  * ComException carrying E_NOTIMPL, so COM clients get that HRESULT rather than a result.
  */
 public class OvalServer extends IDispatchServer implements Oval {
+    // HRESULT reported for members that are not implemented
+    private static final int E_NOTIMPL = 0x80004001;
+
     public OvalServer(CoClassMetaInfo aTypeInfo) {
         super(aTypeInfo);
         // Registers the methods declared on Oval for dispatch. Methods added to this class but not

@@ -31,6 +31,9 @@ import excel.excel._Application;
  * throws E_NOTIMPL.
  */
 public class OvalsServer extends IDispatchServer implements Ovals {
+    // HRESULT reported for members that are not implemented
+    private static final int E_NOTIMPL = 0x80004001;
+
     public OvalsServer(CoClassMetaInfo aTypeInfo) {
         super(aTypeInfo);
         // Registers only the methods declared on Ovals. OvalServer registers against Oval

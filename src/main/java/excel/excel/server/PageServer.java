@@ -12,6 +12,9 @@ import excel.excel.Page;
  * COM server class for the Page interface. Its six header and footer getters each throw E_NOTIMPL.
  */
 public class PageServer extends IDispatchServer implements Page {
+    // HRESULT reported for members that are not implemented
+    private static final int E_NOTIMPL = 0x80004001;
+
     public PageServer(CoClassMetaInfo aTypeInfo) {
         super(aTypeInfo);
         // Dispatch covers only the methods declared on Page.

@@ -1,0 +1,45 @@
+package excel.excel;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * Interface SmartTagRecognizers
+ *
+ */
+
+public interface ISmartTagRecognizers extends com.jniwrapper.win32.automation.IDispatch{	
+	public static final String INTERFACE_IDENTIFIER = "{00024463-0001-0000-C000-000000000046}";
+	public _Application getApplication()throws ComException;
+	
+	
+	public XlCreator getCreator()throws ComException;
+	
+	
+	public IDispatch getParent()throws ComException;
+	
+	
+	public Int32 getCount()throws ComException;
+	
+	
+	public SmartTagRecognizer getItem(Variant index)throws ComException;
+	
+	
+	public SmartTagRecognizer get_Default(Variant index)throws ComException;
+	
+	
+	public IUnknown get_NewEnum()throws ComException;
+	
+	
+	public VariantBool getRecognize()throws ComException;
+	
+	
+	public void setRecognize(VariantBool value)throws ComException;
+	
+	
+}
+//----- Interface class ISmartTagRecognizers -----

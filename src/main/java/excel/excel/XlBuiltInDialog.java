@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlBuiltInDialog</code> COM enumeration type.
+ */
+public class XlBuiltInDialog extends ComEnumeration {
+    public XlBuiltInDialog() {
+    }
+
+    public XlBuiltInDialog(long value) {
+        super(value);
+    }
+
+    public XlBuiltInDialog(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlBuiltInDialog(this);
+    }
+}

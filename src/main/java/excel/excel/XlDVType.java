@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlDVType</code> COM enumeration type.
+ */
+public class XlDVType extends ComEnumeration {
+    public XlDVType() {
+    }
+
+    public XlDVType(long value) {
+        super(value);
+    }
+
+    public XlDVType(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlDVType(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlErrorBarDirection</code> COM enumeration type.
+ */
+public class XlErrorBarDirection extends ComEnumeration {
+    public XlErrorBarDirection() {
+    }
+
+    public XlErrorBarDirection(long value) {
+        super(value);
+    }
+
+    public XlErrorBarDirection(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlErrorBarDirection(this);
+    }
+}

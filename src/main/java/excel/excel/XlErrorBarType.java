@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlErrorBarType</code> COM enumeration type.
+ */
+public class XlErrorBarType extends ComEnumeration {
+    public XlErrorBarType() {
+    }
+
+    public XlErrorBarType(long value) {
+        super(value);
+    }
+
+    public XlErrorBarType(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlErrorBarType(this);
+    }
+}

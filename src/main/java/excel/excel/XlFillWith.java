@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlFillWith</code> COM enumeration type.
+ */
+public class XlFillWith extends ComEnumeration {
+    public XlFillWith() {
+    }
+
+    public XlFillWith(long value) {
+        super(value);
+    }
+
+    public XlFillWith(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlFillWith(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlFormControl</code> COM enumeration type.
+ */
+public class XlFormControl extends ComEnumeration {
+    public XlFormControl() {
+    }
+
+    public XlFormControl(long value) {
+        super(value);
+    }
+
+    public XlFormControl(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlFormControl(this);
+    }
+}

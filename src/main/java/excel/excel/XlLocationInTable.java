@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlLocationInTable</code> COM enumeration type.
+ */
+public class XlLocationInTable extends ComEnumeration {
+    public XlLocationInTable() {
+    }
+
+    public XlLocationInTable(long value) {
+        super(value);
+    }
+
+    public XlLocationInTable(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlLocationInTable(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlOLEVerb</code> COM enumeration type.
+ */
+public class XlOLEVerb extends ComEnumeration {
+    public XlOLEVerb() {
+    }
+
+    public XlOLEVerb(long value) {
+        super(value);
+    }
+
+    public XlOLEVerb(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlOLEVerb(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlOrientation</code> COM enumeration type.
+ */
+public class XlOrientation extends ComEnumeration {
+    public XlOrientation() {
+    }
+
+    public XlOrientation(long value) {
+        super(value);
+    }
+
+    public XlOrientation(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlOrientation(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlPageOrientation</code> COM enumeration type.
+ */
+public class XlPageOrientation extends ComEnumeration {
+    public XlPageOrientation() {
+    }
+
+    public XlPageOrientation(long value) {
+        super(value);
+    }
+
+    public XlPageOrientation(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlPageOrientation(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlPivotFieldOrientation</code> COM enumeration type.
+ */
+public class XlPivotFieldOrientation extends ComEnumeration {
+    public XlPivotFieldOrientation() {
+    }
+
+    public XlPivotFieldOrientation(long value) {
+        super(value);
+    }
+
+    public XlPivotFieldOrientation(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlPivotFieldOrientation(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlSaveAsAccessMode</code> COM enumeration type.
+ */
+public class XlSaveAsAccessMode extends ComEnumeration {
+    public XlSaveAsAccessMode() {
+    }
+
+    public XlSaveAsAccessMode(long value) {
+        super(value);
+    }
+
+    public XlSaveAsAccessMode(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlSaveAsAccessMode(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlSaveConflictResolution</code> COM enumeration type.
+ */
+public class XlSaveConflictResolution extends ComEnumeration {
+    public XlSaveConflictResolution() {
+    }
+
+    public XlSaveConflictResolution(long value) {
+        super(value);
+    }
+
+    public XlSaveConflictResolution(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlSaveConflictResolution(this);
+    }
+}

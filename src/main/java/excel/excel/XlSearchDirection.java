@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlSearchDirection</code> COM enumeration type.
+ */
+public class XlSearchDirection extends ComEnumeration {
+    public XlSearchDirection() {
+    }
+
+    public XlSearchDirection(long value) {
+        super(value);
+    }
+
+    public XlSearchDirection(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlSearchDirection(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlSizeRepresents</code> COM enumeration type.
+ */
+public class XlSizeRepresents extends ComEnumeration {
+    public XlSizeRepresents() {
+    }
+
+    public XlSizeRepresents(long value) {
+        super(value);
+    }
+
+    public XlSizeRepresents(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlSizeRepresents(this);
+    }
+}

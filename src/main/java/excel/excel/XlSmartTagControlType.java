@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlSmartTagControlType</code> COM enumeration type.
+ */
+public class XlSmartTagControlType extends ComEnumeration {
+    public XlSmartTagControlType() {
+    }
+
+    public XlSmartTagControlType(long value) {
+        super(value);
+    }
+
+    public XlSmartTagControlType(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlSmartTagControlType(this);
+    }
+}

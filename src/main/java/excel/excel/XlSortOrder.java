@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlSortOrder</code> COM enumeration type.
+ */
+public class XlSortOrder extends ComEnumeration {
+    public XlSortOrder() {
+    }
+
+    public XlSortOrder(long value) {
+        super(value);
+    }
+
+    public XlSortOrder(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlSortOrder(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.excel;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>XlTimeUnit</code> COM enumeration type.
+ */
+public class XlTimeUnit extends ComEnumeration {
+    public XlTimeUnit() {
+    }
+
+    public XlTimeUnit(long value) {
+        super(value);
+    }
+
+    public XlTimeUnit(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new XlTimeUnit(this);
+    }
+}

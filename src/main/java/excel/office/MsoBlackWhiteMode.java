@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoBlackWhiteMode</code> COM enumeration type.
+ */
+public class MsoBlackWhiteMode extends ComEnumeration {
+    public MsoBlackWhiteMode() {
+    }
+
+    public MsoBlackWhiteMode(long value) {
+        super(value);
+    }
+
+    public MsoBlackWhiteMode(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoBlackWhiteMode(this);
+    }
+}

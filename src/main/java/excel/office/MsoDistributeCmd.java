@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoDistributeCmd</code> COM enumeration type.
+ */
+public class MsoDistributeCmd extends ComEnumeration {
+    public MsoDistributeCmd() {
+    }
+
+    public MsoDistributeCmd(long value) {
+        super(value);
+    }
+
+    public MsoDistributeCmd(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoDistributeCmd(this);
+    }
+}

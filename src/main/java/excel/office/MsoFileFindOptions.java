@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoFileFindOptions</code> COM enumeration type.
+ */
+public class MsoFileFindOptions extends ComEnumeration {
+    public MsoFileFindOptions() {
+    }
+
+    public MsoFileFindOptions(long value) {
+        super(value);
+    }
+
+    public MsoFileFindOptions(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoFileFindOptions(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoLanguageID</code> COM enumeration type.
+ */
+public class MsoLanguageID extends ComEnumeration {
+    public MsoLanguageID() {
+    }
+
+    public MsoLanguageID(long value) {
+        super(value);
+    }
+
+    public MsoLanguageID(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoLanguageID(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoPresetTextEffectShape</code> COM enumeration type.
+ */
+public class MsoPresetTextEffectShape extends ComEnumeration {
+    public MsoPresetTextEffectShape() {
+    }
+
+    public MsoPresetTextEffectShape(long value) {
+        super(value);
+    }
+
+    public MsoPresetTextEffectShape(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoPresetTextEffectShape(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoScaleFrom</code> COM enumeration type.
+ */
+public class MsoScaleFrom extends ComEnumeration {
+    public MsoScaleFrom() {
+    }
+
+    public MsoScaleFrom(long value) {
+        super(value);
+    }
+
+    public MsoScaleFrom(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoScaleFrom(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoScriptLocation</code> COM enumeration type.
+ */
+public class MsoScriptLocation extends ComEnumeration {
+    public MsoScriptLocation() {
+    }
+
+    public MsoScriptLocation(long value) {
+        super(value);
+    }
+
+    public MsoScriptLocation(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoScriptLocation(this);
+    }
+}

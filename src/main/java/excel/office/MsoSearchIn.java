@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoSearchIn</code> COM enumeration type.
+ */
+public class MsoSearchIn extends ComEnumeration {
+    public MsoSearchIn() {
+    }
+
+    public MsoSearchIn(long value) {
+        super(value);
+    }
+
+    public MsoSearchIn(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoSearchIn(this);
+    }
+}

@@ -1,0 +1,24 @@
+package excel.office;
+
+import com.jniwrapper.IntegerParameter;
+import com.jniwrapper.win32.com.types.ComEnumeration;
+
+/**
+ * Wrapping class for <code>MsoShapeType</code> COM enumeration type.
+ */
+public class MsoShapeType extends ComEnumeration {
+    public MsoShapeType() {
+    }
+
+    public MsoShapeType(long value) {
+        super(value);
+    }
+
+    public MsoShapeType(IntegerParameter value) {
+        super(value);
+    }
+
+    public Object clone() {
+        return new MsoShapeType(this);
+    }
+}

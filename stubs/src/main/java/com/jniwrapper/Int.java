@@ -1,0 +1,24 @@
+// Replacement of the outside COM runtime (in-JVM, written from this project's callers).
+package com.jniwrapper;
+
+public class Int extends IntegerParameter
+{
+    public Int()
+    {
+    }
+
+    public Int(long value)
+    {
+        super(value);
+    }
+
+    public Int(IntegerParameter another)
+    {
+        super(another);
+    }
+
+    public Object clone()
+    {
+        return new Int(this);
+    }
+}
