@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 
@@ -90,7 +91,7 @@ public class StandInHost implements InvocationHandler
 
     private static boolean isObject(Class<?> type)
     {
-        return IUnknown.class.isAssignableFrom(type);
+        return IUnknown.class.isAssignableFrom(type) || Pointer.class.isAssignableFrom(type);
     }
 
     private static String text(List<Object> values)

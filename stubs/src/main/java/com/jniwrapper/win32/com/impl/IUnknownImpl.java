@@ -250,7 +250,11 @@ public class IUnknownImpl implements IUnknown, Cloneable
     public static void assign(Object target, Object value)
     {
         Object plain = plainValue(value);
-        if (target instanceof IUnknownImpl)
+        if (target instanceof Pointer)
+        {
+            assign(((Pointer) target).getReferencedObject(), value);
+        }
+        else if (target instanceof IUnknownImpl)
         {
             ((IUnknownImpl) target).object = plain;
         }
