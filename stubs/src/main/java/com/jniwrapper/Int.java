@@ -16,9 +16,4 @@ public class Int extends IntegerParameter
     {
         super(another);
     }
-
-    public Object clone()
-    {
-        return new Int(this);
-    }
 }

@@ -16,9 +16,4 @@ public class Int16 extends IntegerParameter
     {
         super(another);
     }
-
-    public Object clone()
-    {
-        return new Int16(this);
-    }
 }

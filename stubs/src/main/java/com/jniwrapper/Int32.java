@@ -16,9 +16,4 @@ public class Int32 extends IntegerParameter
     {
         super(another);
     }
-
-    public Object clone()
-    {
-        return new Int32(this);
-    }
 }

@@ -4,7 +4,7 @@ package com.jniwrapper;
 /**
  * An integer value; the sized integer types and enumerations extend it.
  */
-public class IntegerParameter implements Parameter, Cloneable
+public class IntegerParameter implements Parameter
 {
     private long value;
 
@@ -30,11 +30,6 @@ public class IntegerParameter implements Parameter, Cloneable
     public void setValue(long value)
     {
         this.value = value;
-    }
-
-    public Object clone()
-    {
-        return new IntegerParameter(this);
     }
 
     public String toString()

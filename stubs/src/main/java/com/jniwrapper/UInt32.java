@@ -16,9 +16,4 @@ public class UInt32 extends IntegerParameter
     {
         super(another);
     }
-
-    public Object clone()
-    {
-        return new UInt32(this);
-    }
 }

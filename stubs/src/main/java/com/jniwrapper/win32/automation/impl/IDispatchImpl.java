@@ -43,9 +43,4 @@ public class IDispatchImpl extends IUnknownImpl implements IDispatch
     {
         return _iid;
     }
-
-    public Object clone()
-    {
-        return new IDispatchImpl(this);
-    }
 }

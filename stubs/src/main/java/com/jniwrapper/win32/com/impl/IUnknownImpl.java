@@ -32,7 +32,7 @@ import com.jniwrapper.win32.com.types.IID;
  * Calls by vtable slot are routed through the slot table of the wrapper's interface, the
  * project's own server/XVTBL class.
  */
-public class IUnknownImpl implements IUnknown, Cloneable
+public class IUnknownImpl implements IUnknown
 {
     public static final int E_FAIL = 0x80004005;
     public static final int E_NOINTERFACE = 0x80004002;
@@ -126,11 +126,6 @@ public class IUnknownImpl implements IUnknown, Cloneable
         invokeStandardVirtualMethod(slot, callingConvention, params);
     }
 
-    public Object clone()
-    {
-        return new IUnknownImpl(this);
-    }
-
     /**
      * The bound object's own text.
      */
@@ -202,7 +197,7 @@ public class IUnknownImpl implements IUnknown, Cloneable
         {
             for (Class<?> candidate : type.getInterfaces())
             {
-                if (!candidate.getName().startsWith("com.jniwrapper.") && candidate != Cloneable.class)
+                if (!candidate.getName().startsWith("com.jniwrapper."))
                 {
                     return candidate;
                 }

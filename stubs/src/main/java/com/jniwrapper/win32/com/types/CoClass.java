@@ -4,7 +4,7 @@ package com.jniwrapper.win32.com.types;
 /**
  * Base of the coclass descriptors: each names the CLSID its objects are created from.
  */
-public abstract class CoClass implements Cloneable
+public abstract class CoClass
 {
     public CoClass()
     {

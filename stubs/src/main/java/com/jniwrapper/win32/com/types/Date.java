@@ -11,9 +11,4 @@ public class Date extends DoubleFloat
     public Date()
     {
     }
-
-    public Date(double value)
-    {
-        super(value);
-    }
 }
