@@ -4,7 +4,6 @@ package com.jniwrapper.win32.automation;
 import java.lang.reflect.Method;
 
 import com.jniwrapper.Parameter;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.server.IDispatchServer;
@@ -38,11 +37,7 @@ public final class Automation
     private static Object call(IDispatch object, String[] names, Parameter[] params)
     {
         IUnknownImpl wrapper = (IUnknownImpl) object;
-        Object[] args = new Object[params.length];
-        for (int i = 0; i < params.length; i++)
-        {
-            args[i] = params[i] instanceof Pointer ? ((Pointer) params[i]).getReferencedObject() : params[i];
-        }
+        Object[] args = IUnknownImpl.arguments(params, -1);
         Object target = IUnknownImpl.plainValue(wrapper);
         Class<?>[] types = target instanceof IDispatchServer
             ? ((IDispatchServer) target).getRegisteredInterfaces()

@@ -106,14 +106,7 @@ public class IUnknownImpl implements IUnknown
     public void invokeStandardVirtualMethod(int slot, byte callingConvention, Parameter[] params)
     {
         CoInterfaceVTBL.VirtualMethodCallback member = vtblOf(getClass()).getMember(slot);
-        Object[] args = new Object[params.length - (member.getRetvalIndex() < 0 ? 0 : 1)];
-        for (int i = 0, j = 0; i < params.length; i++)
-        {
-            if (i != member.getRetvalIndex())
-            {
-                args[j++] = params[i] instanceof Pointer ? ((Pointer) params[i]).getReferencedObject() : params[i];
-            }
-        }
+        Object[] args = arguments(params, member.getRetvalIndex());
         Object result = call(findMethod(interfaceOf(getClass()), member.getName(), args.length), args);
         if (member.getRetvalIndex() >= 0 && params[member.getRetvalIndex()] instanceof Pointer)
         {
@@ -171,6 +164,23 @@ public class IUnknownImpl implements IUnknown
         {
             throw asComException(e);
         }
+    }
+
+    /**
+     * The arguments a member receives: the parameters but the result pointer, each pointer
+     * replaced by what it points at, so the member can write an out value into it.
+     */
+    public static Object[] arguments(Parameter[] params, int retvalIndex)
+    {
+        Object[] args = new Object[params.length - (retvalIndex < 0 ? 0 : 1)];
+        for (int i = 0, j = 0; i < params.length; i++)
+        {
+            if (i != retvalIndex)
+            {
+                args[j++] = params[i] instanceof Pointer ? ((Pointer) params[i]).getReferencedObject() : params[i];
+            }
+        }
+        return args;
     }
 
     /**
