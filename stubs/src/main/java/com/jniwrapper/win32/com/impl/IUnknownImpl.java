@@ -40,8 +40,20 @@ public class IUnknownImpl implements IUnknown
     public static final int DISP_E_MEMBERNOTFOUND = 0x80020003;
 
     private static final IID _iid = IID.create("{00000000-0000-0000-C000-000000000046}");
-    private static final String REGISTRY = "com/jniwrapper/win32/com/registry.properties";
+    private static final Properties REGISTRY = new Properties();
     private static final Map<Class<?>, CoInterfaceVTBL> VTBLS = new ConcurrentHashMap<>();
+
+    static
+    {
+        try (InputStream in = IUnknownImpl.class.getClassLoader().getResourceAsStream("com/jniwrapper/win32/com/registry.properties"))
+        {
+            REGISTRY.load(in);
+        }
+        catch (IOException e)
+        {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private Object object;
 
@@ -64,18 +76,16 @@ public class IUnknownImpl implements IUnknown
      */
     public IUnknownImpl(CLSID clsid, ClsCtx clsctx)
     {
-        Properties registry = new Properties();
-        try (InputStream in = IUnknownImpl.class.getClassLoader().getResourceAsStream(REGISTRY))
+        String className = REGISTRY.getProperty(clsid.toString());
+        if (className == null)
         {
-            registry.load(in);
-            String className = registry.getProperty(clsid.toString());
-            if (className == null)
-            {
-                throw new ComException(REGDB_E_CLASSNOTREG);
-            }
+            throw new ComException(REGDB_E_CLASSNOTREG);
+        }
+        try
+        {
             bind(Class.forName(className).getDeclaredConstructor().newInstance());
         }
-        catch (IOException | ReflectiveOperationException e)
+        catch (ReflectiveOperationException e)
         {
             throw (ComException) new ComException(REGDB_E_CLASSNOTREG).initCause(e);
         }
@@ -108,9 +118,9 @@ public class IUnknownImpl implements IUnknown
         CoInterfaceVTBL.VirtualMethodCallback member = vtblOf(getClass()).getMember(slot);
         Object[] args = arguments(params, member.getRetvalIndex());
         Object result = call(findMethod(interfaceOf(getClass()), member.getName(), args.length), args);
-        if (member.getRetvalIndex() >= 0 && params[member.getRetvalIndex()] instanceof Pointer)
+        if (member.getRetvalIndex() >= 0)
         {
-            assign(((Pointer) params[member.getRetvalIndex()]).getReferencedObject(), result);
+            assign(params[member.getRetvalIndex()], result);
         }
     }
 
