@@ -26,7 +26,9 @@ import excel.excel.impl.AppEventsImpl;
 import excel.excel.impl._ApplicationImpl;
 import excel.excel.impl._WorksheetImpl;
 import excel.excel.server.AppEventsServer;
+import excel.office.IMsoChart;
 import excel.office._CommandBars;
+import excel.office.impl.IMsoChartImpl;
 import excel.office.impl._CommandBarsImpl;
 import excel.stdole.OLE_XPOS_HIMETRIC;
 import excel.stdole.OLE_XSIZE_HIMETRIC;
@@ -65,6 +67,14 @@ class RuntimeRulesTest
         new _CommandBarsImpl(served(_CommandBars.class)).getActionControl();
         new _VBProjectImpl(served(_VBProject.class)).getVBComponents();
         assertEquals(List.of("calculate", "getActionControl", "getVBComponents"), calls);
+    }
+
+    @Test
+    void vtableCallWithoutSlotTableLandsOnTheCallingMember()
+    {
+        new IMsoChartImpl(served(IMsoChart.class)).setHasTitle(new VariantBool(true));
+        assertEquals(List.of("setHasTitle"), calls);
+        assertTrue(((VariantBool) arguments.get(0)[0]).getValue());
     }
 
     @Test

@@ -9,8 +9,8 @@ import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.server.IDispatchServer;
 
 /**
- * Calls a member of a dispatch object by its name: property X is getX/setX, method M is m (or
- * m_ where the Java name is escaped). A Java object served by an IDispatchServer is reached
+ * Calls a member of a dispatch object by its name: property X is getX/setX (or getXProperty
+ * where the Java name is taken), method M is m (or m_ where the Java name is escaped). A Java object served by an IDispatchServer is reached
  * through the interfaces it registered; any other object through the caller's interface.
  */
 public final class Automation
@@ -21,7 +21,7 @@ public final class Automation
 
     public static Parameter getDispatchProperty(IDispatch object, String name, Parameter[] params, Class<?> resultType)
     {
-        return convert(call(object, new String[]{"get" + name}, params), resultType);
+        return convert(call(object, new String[]{"get" + name, "get" + name + "Property"}, params), resultType);
     }
 
     public static void setDispatchProperty(IDispatch object, String name, Parameter[] params)

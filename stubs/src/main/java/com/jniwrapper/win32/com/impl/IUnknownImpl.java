@@ -8,6 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,7 +31,8 @@ import com.jniwrapper.win32.com.types.IID;
  * Client wrapper of a COM object. Inside one JVM a COM object is a Java object: a class that
  * implements the interface (a server), or an InvocationHandler, which serves every interface.
  * Calls by vtable slot are routed through the slot table of the wrapper's interface, the
- * project's own server/XVTBL class.
+ * project's own server/XVTBL class. Where the interface has none, a call lands on the member
+ * that the calling wrapper member is named after.
  */
 public class IUnknownImpl implements IUnknown
 {
@@ -41,7 +43,8 @@ public class IUnknownImpl implements IUnknown
 
     private static final IID _iid = IID.create("{00000000-0000-0000-C000-000000000046}");
     private static final Properties REGISTRY = new Properties();
-    private static final Map<Class<?>, CoInterfaceVTBL> VTBLS = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Optional<CoInterfaceVTBL>> VTBLS = new ConcurrentHashMap<>();
+    private static final StackWalker STACK = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     static
     {
@@ -115,12 +118,26 @@ public class IUnknownImpl implements IUnknown
 
     public void invokeStandardVirtualMethod(int slot, byte callingConvention, Parameter[] params)
     {
-        CoInterfaceVTBL.VirtualMethodCallback member = vtblOf(getClass()).getMember(slot);
-        Object[] args = arguments(params, member.getRetvalIndex());
-        Object result = call(findMethod(interfaceOf(getClass()), member.getName(), args.length), args);
-        if (member.getRetvalIndex() >= 0)
+        Optional<CoInterfaceVTBL> vtbl = vtblOf(getClass());
+        String name;
+        int retvalIndex;
+        if (vtbl.isPresent())
         {
-            assign(params[member.getRetvalIndex()], result);
+            CoInterfaceVTBL.VirtualMethodCallback member = vtbl.get().getMember(slot);
+            name = member.getName();
+            retvalIndex = member.getRetvalIndex();
+        }
+        else
+        {
+            StackWalker.StackFrame caller = callingMember();
+            name = caller.getMethodName();
+            retvalIndex = caller.getMethodType().returnType() == void.class ? -1 : params.length - 1;
+        }
+        Object[] args = arguments(params, retvalIndex);
+        Object result = call(findMethod(interfaceOf(getClass()), name, args.length), args);
+        if (retvalIndex >= 0)
+        {
+            assign(params[retvalIndex], result);
         }
     }
 
@@ -336,24 +353,37 @@ public class IUnknownImpl implements IUnknown
     }
 
     /**
-     * The slot table of the interface a wrapper class implements: its server/XVTBL class.
+     * The wrapper member that made a vtable call: the first frame of this wrapper's own classes.
      */
-    private static CoInterfaceVTBL vtblOf(Class<?> wrapperClass)
+    private StackWalker.StackFrame callingMember()
+    {
+        return STACK.walk(frames -> frames
+            .filter(f -> !f.getDeclaringClass().getName().startsWith("com.jniwrapper.")
+                && f.getDeclaringClass().isAssignableFrom(getClass()))
+            .findFirst()
+            .orElseThrow(() -> new ComException(DISP_E_MEMBERNOTFOUND)));
+    }
+
+    /**
+     * The slot table of the interface a wrapper class implements: the server/XVTBL class of the
+     * wrapper or of one of its project superclasses, if the project has one.
+     */
+    private static Optional<CoInterfaceVTBL> vtblOf(Class<?> wrapperClass)
     {
         return VTBLS.computeIfAbsent(wrapperClass, c -> {
-            for (Class<?> type = c; type != null; type = type.getSuperclass())
+            for (Class<?> type = c; !type.getName().startsWith("com.jniwrapper."); type = type.getSuperclass())
             {
                 String name = type.getName().replace(".impl.", ".server.").replaceAll("Impl$", "VTBL");
                 try
                 {
-                    return (CoInterfaceVTBL) Class.forName(name).getConstructor(CoClassMetaInfo.class).newInstance(new CoClassMetaInfo());
+                    return Optional.of((CoInterfaceVTBL) Class.forName(name).getConstructor(CoClassMetaInfo.class).newInstance(new CoClassMetaInfo()));
                 }
                 catch (ReflectiveOperationException e)
                 {
                     // not this class: try its superclass
                 }
             }
-            throw new ComException(DISP_E_MEMBERNOTFOUND);
+            return Optional.empty();
         });
     }
 }
