@@ -234,7 +234,7 @@ public class IUnknownImpl implements IUnknown
         {
             for (Class<?> candidate : type.getInterfaces())
             {
-                if (!candidate.getName().startsWith("com.jniwrapper."))
+                if (!isRuntime(candidate))
                 {
                     return candidate;
                 }
@@ -338,6 +338,14 @@ public class IUnknownImpl implements IUnknown
         object = target instanceof IUnknownImpl ? ((IUnknownImpl) target).object : target;
     }
 
+    /**
+     * Whether a class belongs to this runtime rather than to the project.
+     */
+    private static boolean isRuntime(Class<?> type)
+    {
+        return type.getName().startsWith("com.jniwrapper.");
+    }
+
     private static boolean offers(Object object, Class<?> type)
     {
         return type.isInstance(object) || object instanceof InvocationHandler;
@@ -358,7 +366,7 @@ public class IUnknownImpl implements IUnknown
     private StackWalker.StackFrame callingMember()
     {
         return STACK.walk(frames -> frames
-            .filter(f -> !f.getDeclaringClass().getName().startsWith("com.jniwrapper.")
+            .filter(f -> !isRuntime(f.getDeclaringClass())
                 && f.getDeclaringClass().isAssignableFrom(getClass()))
             .findFirst()
             .orElseThrow(() -> new ComException(DISP_E_MEMBERNOTFOUND)));
@@ -371,7 +379,7 @@ public class IUnknownImpl implements IUnknown
     private static Optional<CoInterfaceVTBL> vtblOf(Class<?> wrapperClass)
     {
         return VTBLS.computeIfAbsent(wrapperClass, c -> {
-            for (Class<?> type = c; !type.getName().startsWith("com.jniwrapper."); type = type.getSuperclass())
+            for (Class<?> type = c; !isRuntime(type); type = type.getSuperclass())
             {
                 String name = type.getName().replace(".impl.", ".server.").replaceAll("Impl$", "VTBL");
                 try
