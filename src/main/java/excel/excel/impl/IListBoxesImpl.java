@@ -820,13 +820,13 @@ public class IListBoxesImpl extends IDispatchImpl implements IListBoxes
      * Sets the items in a list box.
      */
     @Override
-    public void setList(Variant value, Variant index)
+    public void setList(Variant index, Variant value)
         throws ComException
     {
-        // The order here is value, then index.
+        // The order here is index, then value.
         invokeStandardVirtualMethod(53, (byte) 2, new Parameter[]{
-            value,
-            index
+            index,
+            value
         });
     }
 
@@ -834,8 +834,8 @@ public class IListBoxesImpl extends IDispatchImpl implements IListBoxes
     public void setList(Variant value)
         throws ComException
     {
-        // This overload sends the unspecified placeholder first and value second, which is the
-        // reverse of the value-then-index order used in the two-argument form. Any change to
+        // This overload sends the unspecified placeholder first and value second, which matches
+        // the index-then-value order used in the two-argument form. Any change to
         // either form must keep track of which position slot 53 treats as which.
         invokeStandardVirtualMethod(53, (byte) 2, new Parameter[]{
             Variant.createUnspecifiedParameter(),
