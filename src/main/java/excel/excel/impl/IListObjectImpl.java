@@ -138,9 +138,9 @@ public class IListObjectImpl extends IDispatchImpl implements IListObject
     @Override
     public void updateChanges() throws ComException
     {
-        // Passes an unspecified Variant so the call keeps a single argument while letting the
-        // callee pick its default conflict handling.
-        invokeStandardVirtualMethod(0xf, (byte) 0x2, new Parameter[]{Variant.createUnspecifiedParameter()});
+        // Passes a default-constructed XlListConflict so the call keeps a single enum argument,
+        // matching the type the slot expects.
+        invokeStandardVirtualMethod(0xf, (byte) 0x2, new Parameter[]{new XlListConflict()});
     }
 
     @Override
