@@ -1451,11 +1451,12 @@ public class _ChartImpl extends IDispatchImpl
     @Override
     public void getChartElement(Int32 x, Int32 y, Int32 ElementID, Int32 Arg1, Int32 Arg2)
             throws ComException {
-        // ElementID, Arg1 and Arg2 are sent by address, wrapped as const pointers, so the call
-        // receives pointers to these Int32 holders. A null holder is sent as a null pointer. x and
+        // ElementID, Arg1 and Arg2 are sent by address, wrapped as pointers, so the call
+        // receives pointers to these Int32 holders and the values it writes are read back into
+        // them. A null holder is sent as a null pointer. x and
         // y are passed by value.
         invokeStandardVirtualMethod(154, (byte) 2, new Parameter[] {
-                        x, y, ElementID == null ? ((Parameter) (PTR_NULL)) : new Pointer.Const(ElementID), Arg1 == null ? ((Parameter) (PTR_NULL)) : new Pointer.Const(Arg1), Arg2 == null ? ((Parameter) (PTR_NULL)) : new Pointer.Const(Arg2)
+                        x, y, ElementID == null ? ((Parameter) (PTR_NULL)) : new Pointer(ElementID), Arg1 == null ? ((Parameter) (PTR_NULL)) : new Pointer(Arg1), Arg2 == null ? ((Parameter) (PTR_NULL)) : new Pointer(Arg2)
                 }
         );
     }
