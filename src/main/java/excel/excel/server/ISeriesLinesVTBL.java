@@ -29,7 +29,7 @@ public class ISeriesLinesVTBL extends IDispatchVTBL{
 		// Only nine slots follow the IDispatch ones, and their order must match the interface
 		// layout. The last number in each entry is the index of the out parameter; here it is
 		// always 0, since every method takes only the pointer through which it returns its result.
-		this.addMembers((Parameter[]) (Object) new CoInterfaceVTBL.VirtualMethodCallback[]{
+		this.addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
 
 		    new CoInterfaceVTBL.VirtualMethodCallback(this, "getApplication", new HResult(),
                   new Parameter[]{ new Pointer( new _ApplicationImpl() ) }, 0 ),
