@@ -243,13 +243,13 @@ public class ShapeRangeImpl extends _IMsoDispObjImpl implements ShapeRange
 	}
 
 	/**
-	 * Fills the optional third argument with an unspecified Variant. COM then applies its own
-	 * default scaling origin, and the native call still receives three parameters.
+	 * Fills the optional third argument with a default MsoScaleFrom (value 0, scale from top
+	 * left), and the native call still receives three parameters.
 	 */
 	@Override
 	public void scaleHeight(SingleFloat sf, MsoTriState state)
 			throws ComException {
-		invokeStandardVirtualMethod(26, (byte)2, new Parameter[] {sf, state, Variant.createUnspecifiedParameter()});
+		invokeStandardVirtualMethod(26, (byte)2, new Parameter[] {sf, state, new MsoScaleFrom()});
 		
 	}
 
@@ -264,13 +264,13 @@ public class ShapeRangeImpl extends _IMsoDispObjImpl implements ShapeRange
 	}
 
 	/**
-	 * Same as scaleHeight: the missing origin is sent as an unspecified Variant, not omitted, so
+	 * Same as scaleHeight: the missing origin is sent as a default MsoScaleFrom, not omitted, so
 	 * the argument count stays at three.
 	 */
 	@Override
 	public void scaleWidth(SingleFloat sf, MsoTriState state)
 			throws ComException {
-		invokeStandardVirtualMethod(27, (byte)2, new Parameter[] {sf, state, Variant.createUnspecifiedParameter()});
+		invokeStandardVirtualMethod(27, (byte)2, new Parameter[] {sf, state, new MsoScaleFrom()});
 		
 	}
 
