@@ -32,7 +32,7 @@ public class ConnectorFormatVTBL
     // begin and end groups in this exact order, because a native caller locates each method by its
     // slot position.
     addMembers(
-        (Parameter[]) (Object) new CoInterfaceVTBL.VirtualMethodCallback[]{
+        new CoInterfaceVTBL.VirtualMethodCallback[]{
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getParent", new HResult(),
                 new Parameter[]{new Pointer(new IDispatchImpl())}, 0),
             new CoInterfaceVTBL.VirtualMethodCallback(this, "beginConnect", new HResult(),
