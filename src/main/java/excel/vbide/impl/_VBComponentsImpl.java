@@ -4,7 +4,6 @@ import com.jniwrapper.Int32;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
@@ -116,10 +115,10 @@ public class _VBComponentsImpl extends _VBComponents_OldImpl
             throws ComException
     {
         _VBComponentImpl component = new _VBComponentImpl();
-        // This overload uses the same slot 16 but passes an unspecified Variant so the native side
-        // applies its default language. Both overloads must keep the same slot.
+        // This overload uses the same slot 16 but passes a default-constructed Int32 language.
+        // Both overloads must keep the same slot.
         invokeStandardVirtualMethod(16,(byte)2, new Parameter[]{
-            Variant.createUnspecifiedParameter(),
+            new Int32(),
             component == null ? PTR_NULL : new Pointer(component)
         });
         return component;
