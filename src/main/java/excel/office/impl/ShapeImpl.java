@@ -177,11 +177,11 @@ public class ShapeImpl extends _IMsoDispObjImpl implements Shape {
     }
 
     public void scaleHeight(SingleFloat factor, MsoTriState relativeToOriginalSize) throws ComException {
-        // Passing an unspecified Variant in the third position leaves the scale origin to the COM
-        // default while keeping slot 19 and its three-argument layout. Dropping it would shift the
-        // stack and misalign the call.
+        // Passing a default MsoScaleFrom (value 0, scale from top left) in the third position
+        // keeps slot 19 and its three-argument layout. Dropping it would shift the stack and
+        // misalign the call.
         invokeStandardVirtualMethod(19, (byte) 2, new Parameter[]{factor, relativeToOriginalSize,
-                Variant.createUnspecifiedParameter()});
+                new MsoScaleFrom()});
     }
 
     public void scaleWidth(SingleFloat factor, MsoTriState relativeToOriginalSize, MsoScaleFrom scale)
@@ -191,10 +191,10 @@ public class ShapeImpl extends _IMsoDispObjImpl implements Shape {
 
     public void scaleWidth(SingleFloat factor, MsoTriState relativeToOriginalSize)
             throws ComException {
-        // Same pattern as scaleHeight: the unspecified Variant stands in for the omitted
-        // MsoScaleFrom so slot 20 still receives three arguments.
+        // Same pattern as scaleHeight: a default MsoScaleFrom stands in for the omitted one so
+        // slot 20 still receives three arguments.
         invokeStandardVirtualMethod(20, (byte) 2, new Parameter[]{factor, relativeToOriginalSize,
-                Variant.createUnspecifiedParameter()});
+                new MsoScaleFrom()});
     }
 
     public void select(Variant replace) throws ComException {
