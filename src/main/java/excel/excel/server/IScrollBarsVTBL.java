@@ -39,7 +39,7 @@ public class IScrollBarsVTBL extends IDispatchVTBL {
         super(metaInfo);
 
         // Entries must stay in vtable order; the _Dummy entries are unused placeholder slots
-        addMembers((Parameter[]) (Object) new CoInterfaceVTBL.VirtualMethodCallback[]{
+        addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getApplication", new HResult(),
                     new Parameter[]{new Pointer(new _ApplicationImpl())}, 0),
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getCreator", new HResult(),

@@ -28,7 +28,7 @@ public class ISeriesCollectionVTBL extends IDispatchVTBL{
 		// shifts every later slot, and calls from COM clients then reach the wrong Java method. In
 		// each entry the final integer marks where the out parameter sits: 0 for a single pointer
 		// result, 5 for add, where five inputs come before the SeriesImpl result.
-		this.addMembers((Parameter[]) (Object) new CoInterfaceVTBL.VirtualMethodCallback[]{
+		this.addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
 
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getApplication", new HResult(),
                    new Parameter[]{ new Pointer( new _ApplicationImpl() ) }, 0 ),

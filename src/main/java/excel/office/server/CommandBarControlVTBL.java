@@ -34,7 +34,7 @@ public class CommandBarControlVTBL
   public CommandBarControlVTBL( CoClassMetaInfo info ) {
     super(info);
     addMembers(
-        (Parameter[]) (Object) new CoInterfaceVTBL.VirtualMethodCallback[]{
+        new CoInterfaceVTBL.VirtualMethodCallback[]{
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getBeginGroup", new HResult(),
                 new Parameter[]{new Pointer(new VariantBool())}, 0),
             new CoInterfaceVTBL.VirtualMethodCallback(this, "setBeginGroup", new HResult(),

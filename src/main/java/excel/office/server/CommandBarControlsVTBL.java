@@ -30,7 +30,7 @@ public class CommandBarControlsVTBL
     // which follows the five Variant inputs, as the output. In getItem, the 1 marks the pointer
     // after the single Variant key as the output.
     addMembers(
-        (Parameter[]) (Object) new CoInterfaceVTBL.VirtualMethodCallback[]{
+        new CoInterfaceVTBL.VirtualMethodCallback[]{
             new CoInterfaceVTBL.VirtualMethodCallback(this, "add", new HResult(),
                 new Parameter[]{
                     new Variant(), new Variant(),

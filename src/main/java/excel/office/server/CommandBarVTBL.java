@@ -41,7 +41,7 @@ public class CommandBarVTBL
     // MsoBarPosition, MsoBarProtection and MsoBarType parameters are passed by value to setters
     // and behind a Pointer to getters.
     addMembers(
-        (Parameter[]) (Object) new CoInterfaceVTBL.VirtualMethodCallback[]{
+        new CoInterfaceVTBL.VirtualMethodCallback[]{
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getBuiltIn", new HResult(),
                 new Parameter[]{new Pointer(new VariantBool())}, 0),
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getContext", new HResult(),
