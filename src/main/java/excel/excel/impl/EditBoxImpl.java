@@ -107,7 +107,7 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox {
     public Variant copyPicture(Variant variants[])
     {
         return ((Variant) (Automation.invokeDispatch(this, "CopyPicture", new Parameter[]{
-                variants != null && variants.length > 0 ? ((Parameter) (variants[0])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter())), variants != null && variants.length > 1 ? ((Parameter) (variants[1])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()))
+                variants != null && variants.length > 0 ? variants[0] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), variants != null && variants.length > 1 ? variants[1] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
         }, com.jniwrapper.win32.automation.types.Variant.class)));
     }
 
@@ -176,7 +176,7 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox {
     public Variant checkSpelling(Variant variants[])
     {
         return ((Variant) (Automation.invokeDispatch(this, "CheckSpelling", new Parameter[]{
-                variants != null && variants.length > 0 ? ((Parameter) (variants[0])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter())), variants != null && variants.length > 1 ? ((Parameter) (variants[1])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter())), variants != null && variants.length > 2 ? ((Parameter) (variants[2])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter())), variants != null && variants.length > 3 ? ((Parameter) (variants[3])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()))
+                variants != null && variants.length > 0 ? variants[0] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), variants != null && variants.length > 1 ? variants[1] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), variants != null && variants.length > 2 ? variants[2] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), variants != null && variants.length > 3 ? variants[3] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
         }, com.jniwrapper.win32.automation.types.Variant.class)));
     }
 
@@ -426,7 +426,7 @@ public class EditBoxImpl extends IDispatchImpl implements EditBox {
     public Characters getCharacters(Variant variants[])
     {
         return (Characters) Automation.getDispatchProperty(this, "Characters", new Parameter[]{
-                variants != null && variants.length > 0 ? ((Parameter) (variants[0])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter())), variants != null && variants.length > 1 ? ((Parameter) (variants[1])) : ((Parameter) (com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()))
+                variants != null && variants.length > 0 ? variants[0] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), variants != null && variants.length > 1 ? variants[1] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
         }, CharactersImpl.class);
     }
 

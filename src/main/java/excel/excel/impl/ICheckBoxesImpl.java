@@ -93,7 +93,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
         // The trailing Pointer is the out-parameter the native method writes into. _result was
         // just constructed, so the PTR_NULL branch is never taken here.
         invokeStandardVirtualMethod(11, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -103,7 +103,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(12, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -115,7 +115,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
         // are supplied differs.
         Variant _result = new Variant();
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            Appearance, Format, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Appearance, Format, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -130,7 +130,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            Appearance == null || Appearance.length <= 0 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (Appearance[0])), Appearance == null || Appearance.length <= 1 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (Appearance[1])), _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Appearance == null || Appearance.length <= 0 ? Variant.createUnspecifiedParameter() : Appearance[0], Appearance == null || Appearance.length <= 1 ? Variant.createUnspecifiedParameter() : Appearance[1], _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -143,7 +143,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -153,7 +153,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(14, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -163,7 +163,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(15, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -177,7 +177,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         com.jniwrapper.win32.automation.impl.IDispatchImpl _result = new com.jniwrapper.win32.automation.impl.IDispatchImpl();
         invokeStandardVirtualMethod(16, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -206,7 +206,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(33, (byte)2, new Parameter[] {
-            Replace, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Replace, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -216,7 +216,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(33, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Variant.createUnspecifiedParameter(), _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -226,7 +226,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(34, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -244,7 +244,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(47, (byte)2, new Parameter[] {
-            CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -260,7 +260,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(47, (byte)2, new Parameter[] {
-            CustomDictionary == null || CustomDictionary.length <= 0 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (CustomDictionary[0])), CustomDictionary == null || CustomDictionary.length <= 1 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (CustomDictionary[1])), CustomDictionary == null || CustomDictionary.length <= 2 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (CustomDictionary[2])), CustomDictionary == null || CustomDictionary.length <= 3 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (CustomDictionary[3])), _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            CustomDictionary == null || CustomDictionary.length <= 0 ? Variant.createUnspecifiedParameter() : CustomDictionary[0], CustomDictionary == null || CustomDictionary.length <= 1 ? Variant.createUnspecifiedParameter() : CustomDictionary[1], CustomDictionary == null || CustomDictionary.length <= 2 ? Variant.createUnspecifiedParameter() : CustomDictionary[2], CustomDictionary == null || CustomDictionary.length <= 3 ? Variant.createUnspecifiedParameter() : CustomDictionary[3], _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -270,7 +270,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(47, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -284,7 +284,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         CheckBoxImpl _result = new CheckBoxImpl();
         invokeStandardVirtualMethod(66, (byte)2, new Parameter[] {
-            Left, Top, Width, Height, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Left, Top, Width, Height, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -294,7 +294,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         GroupObjectImpl _result = new GroupObjectImpl();
         invokeStandardVirtualMethod(68, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -308,7 +308,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         com.jniwrapper.win32.automation.impl.IDispatchImpl _result = new com.jniwrapper.win32.automation.impl.IDispatchImpl();
         invokeStandardVirtualMethod(69, (byte)2, new Parameter[] {
-            Index, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Index, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -322,7 +322,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         com.jniwrapper.win32.com.impl.IUnknownImpl _result = new com.jniwrapper.win32.com.impl.IUnknownImpl();
         invokeStandardVirtualMethod(70, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -335,7 +335,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         _ApplicationImpl _result = new _ApplicationImpl();
         invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -345,7 +345,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         XlCreator _result = new XlCreator();
         invokeStandardVirtualMethod(8, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -355,7 +355,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         com.jniwrapper.win32.automation.impl.IDispatchImpl _result = new com.jniwrapper.win32.automation.impl.IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -365,7 +365,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         VariantBool _result = new VariantBool();
         invokeStandardVirtualMethod(17, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -386,7 +386,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         DoubleFloat _result = new DoubleFloat();
         invokeStandardVirtualMethod(19, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -404,7 +404,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         DoubleFloat _result = new DoubleFloat();
         invokeStandardVirtualMethod(22, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -422,7 +422,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         VariantBool _result = new VariantBool();
         invokeStandardVirtualMethod(24, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -440,7 +440,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         BStr _result = new BStr();
         invokeStandardVirtualMethod(27, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -454,7 +454,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
         throws ComException
     {
         invokeStandardVirtualMethod(28, (byte)2, new Parameter[] {
-            prop == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (prop))
+            prop == null ? PTR_NULL : prop
         });
     }
 
@@ -463,7 +463,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(29, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -481,7 +481,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         VariantBool _result = new VariantBool();
         invokeStandardVirtualMethod(31, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -499,7 +499,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         DoubleFloat _result = new DoubleFloat();
         invokeStandardVirtualMethod(35, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -517,7 +517,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         VariantBool _result = new VariantBool();
         invokeStandardVirtualMethod(38, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -535,7 +535,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         DoubleFloat _result = new DoubleFloat();
         invokeStandardVirtualMethod(40, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -553,7 +553,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Int32 _result = new Int32();
         invokeStandardVirtualMethod(42, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -563,7 +563,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         ShapeRangeImpl _result = new ShapeRangeImpl();
         invokeStandardVirtualMethod(43, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -573,7 +573,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         BStr _result = new BStr();
         invokeStandardVirtualMethod(44, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -582,7 +582,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
         throws ComException
     {
         invokeStandardVirtualMethod(45, (byte)2, new Parameter[] {
-            Text == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (Text))
+            Text == null ? PTR_NULL : Text
         });
     }
 
@@ -591,7 +591,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         CharactersImpl _result = new CharactersImpl();
         invokeStandardVirtualMethod(46, (byte)2, new Parameter[] {
-            Start, Length, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Start, Length, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -605,7 +605,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         CharactersImpl _result = new CharactersImpl();
         invokeStandardVirtualMethod(46, (byte)2, new Parameter[] {
-            Start == null || Start.length <= 0 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (Start[0])), Start == null || Start.length <= 1 ? ((Parameter) (Variant.createUnspecifiedParameter())) : ((Parameter) (Start[1])), _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Start == null || Start.length <= 0 ? Variant.createUnspecifiedParameter() : Start[0], Start == null || Start.length <= 1 ? Variant.createUnspecifiedParameter() : Start[1], _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -615,7 +615,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         CharactersImpl _result = new CharactersImpl();
         invokeStandardVirtualMethod(46, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -625,7 +625,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         VariantBool _result = new VariantBool();
         invokeStandardVirtualMethod(48, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -643,7 +643,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         BStr _result = new BStr();
         invokeStandardVirtualMethod(50, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -652,7 +652,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
         throws ComException
     {
         invokeStandardVirtualMethod(51, (byte)2, new Parameter[] {
-            prop == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (prop))
+            prop == null ? PTR_NULL : prop
         });
     }
 
@@ -661,7 +661,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(52, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -679,7 +679,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         BorderImpl _result = new BorderImpl();
         invokeStandardVirtualMethod(54, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -693,7 +693,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Int32 _result = new Int32();
         invokeStandardVirtualMethod(55, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -711,7 +711,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         VariantBool _result = new VariantBool();
         invokeStandardVirtualMethod(57, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -729,7 +729,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         InteriorImpl _result = new InteriorImpl();
         invokeStandardVirtualMethod(59, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -739,7 +739,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         BStr _result = new BStr();
         invokeStandardVirtualMethod(60, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -748,7 +748,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
         throws ComException
     {
         invokeStandardVirtualMethod(61, (byte)2, new Parameter[] {
-            prop == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (prop))
+            prop == null ? PTR_NULL : prop
         });
     }
 
@@ -757,7 +757,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(62, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -775,7 +775,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(64, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -796,7 +796,7 @@ public class ICheckBoxesImpl extends IDispatchImpl
     {
         Int32 _result = new Int32();
         invokeStandardVirtualMethod(67, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }

@@ -57,7 +57,7 @@ public class IColorScaleCriteriaImpl extends IDispatchImpl
     {
         Int32 _result = new Int32();
         invokeStandardVirtualMethod(7, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -71,7 +71,7 @@ public class IColorScaleCriteriaImpl extends IDispatchImpl
     {
         ColorScaleCriterionImpl _result = new ColorScaleCriterionImpl();
         invokeStandardVirtualMethod(8, (byte)2, new Parameter[] {
-            Index, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Index, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -85,7 +85,7 @@ public class IColorScaleCriteriaImpl extends IDispatchImpl
     {
         com.jniwrapper.win32.com.impl.IUnknownImpl _result = new com.jniwrapper.win32.com.impl.IUnknownImpl();
         invokeStandardVirtualMethod(9, (byte)2, new Parameter[] {
-            _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
@@ -95,7 +95,7 @@ public class IColorScaleCriteriaImpl extends IDispatchImpl
     {
         ColorScaleCriterionImpl _result = new ColorScaleCriterionImpl();
         invokeStandardVirtualMethod(10, (byte)2, new Parameter[] {
-            Index, _result == null ? ((Parameter) (PTR_NULL)) : ((Parameter) (new Pointer(_result)))
+            Index, _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }

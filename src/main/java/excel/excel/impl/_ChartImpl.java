@@ -298,7 +298,7 @@ public class _ChartImpl extends IDispatchImpl
         // A null Filename is sent as a null pointer rather than an empty string. The remaining
         // eight Variants and lCID follow in the declared order.
         invokeStandardVirtualMethod(36, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, FileFormat, Password, WriteResPassword, ReadOnlyRecommended, CreateBackup, AddToMru, TextCodepage, TextVisualLayout, lCID
+                        Filename == null ? PTR_NULL : Filename, FileFormat, Password, WriteResPassword, ReadOnlyRecommended, CreateBackup, AddToMru, TextCodepage, TextVisualLayout, lCID
                 }
         );
     }
@@ -310,7 +310,7 @@ public class _ChartImpl extends IDispatchImpl
         // Filename stays a separate argument. Array entries 0 to 7 fill FileFormat through
         // TextVisualLayout, and gaps become unspecified.
         invokeStandardVirtualMethod(36, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 2)) ? aVariant[2] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 3)) ? aVariant[3] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 4)) ? aVariant[4] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 5)) ? aVariant[5] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 6)) ? aVariant[6] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 7)) ? aVariant[7] : Variant.createUnspecifiedParameter(), lCID
+                        Filename == null ? PTR_NULL : Filename, ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 2)) ? aVariant[2] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 3)) ? aVariant[3] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 4)) ? aVariant[4] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 5)) ? aVariant[5] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 6)) ? aVariant[6] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 7)) ? aVariant[7] : Variant.createUnspecifiedParameter(), lCID
                 }
         );
     }
@@ -321,7 +321,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         // Only the file name is given. All eight options are unspecified.
         invokeStandardVirtualMethod(36, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), lCID
+                        Filename == null ? PTR_NULL : Filename, Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), lCID
                 }
         );
     }
@@ -413,7 +413,7 @@ public class _ChartImpl extends IDispatchImpl
         // Index picks one item. An unspecified Index, as in the overload below, asks for the whole
         // collection.
         invokeStandardVirtualMethod(43, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -426,7 +426,7 @@ public class _ChartImpl extends IDispatchImpl
         IDispatchImpl retVal = new IDispatchImpl();
         // Same slot with Index unspecified.
         invokeStandardVirtualMethod(43, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -438,7 +438,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(45, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -450,7 +450,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(45, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -485,7 +485,7 @@ public class _ChartImpl extends IDispatchImpl
         IDispatchImpl retVal = new IDispatchImpl();
         // Type and AxisGroup precede lCID, and the out-pointer comes last.
         invokeStandardVirtualMethod(49, (byte) 2, new Parameter[] {
-                        Type, AxisGroup, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Type, AxisGroup, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -499,7 +499,7 @@ public class _ChartImpl extends IDispatchImpl
         // Entry 0 is sent as Type and entry 1 in the AxisGroup position. Missing entries are sent
         // as unspecified.
         invokeStandardVirtualMethod(49, (byte) 2, new Parameter[] {
-                        ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -512,7 +512,7 @@ public class _ChartImpl extends IDispatchImpl
         IDispatchImpl retVal = new IDispatchImpl();
         // Neither Type nor AxisGroup is given.
         invokeStandardVirtualMethod(49, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -524,7 +524,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         // The only argument is the file name. null is sent as a null pointer.
         invokeStandardVirtualMethod(50, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename
+                        Filename == null ? PTR_NULL : Filename
                 }
         );
     }
@@ -535,7 +535,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(52, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -547,7 +547,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(52, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -559,7 +559,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(53, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -571,7 +571,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(53, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -583,7 +583,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(55, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -595,7 +595,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(55, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -607,7 +607,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(56, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -619,7 +619,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(56, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -666,7 +666,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(59, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -678,7 +678,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(59, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -722,7 +722,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(62, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -734,7 +734,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(62, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -821,7 +821,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(72, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -833,7 +833,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(72, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -845,7 +845,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(73, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -857,7 +857,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(73, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -869,7 +869,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(74, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -881,7 +881,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(74, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -893,7 +893,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(75, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -905,7 +905,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(75, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -918,7 +918,7 @@ public class _ChartImpl extends IDispatchImpl
         Variant retVal = new Variant();
         // The result is a Variant filled through the pointer after lCID. Name goes first.
         invokeStandardVirtualMethod(78, (byte) 2, new Parameter[] {
-                        Name, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Name, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -931,7 +931,7 @@ public class _ChartImpl extends IDispatchImpl
         Variant retVal = new Variant();
         // Separate slot from evaluate, with the same argument shape.
         invokeStandardVirtualMethod(79, (byte) 2, new Parameter[] {
-                        Name, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Name, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -943,7 +943,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(83, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -955,7 +955,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(83, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -967,7 +967,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(84, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -979,7 +979,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(84, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -991,7 +991,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(96, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1003,7 +1003,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(96, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1015,7 +1015,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(99, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1027,7 +1027,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(99, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1039,7 +1039,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(100, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1051,7 +1051,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(100, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1063,7 +1063,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(101, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1075,7 +1075,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(101, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1090,7 +1090,7 @@ public class _ChartImpl extends IDispatchImpl
         _ChartImpl retVal = new _ChartImpl();
         // There is no lCID in this slot. Name is optional.
         invokeStandardVirtualMethod(102, (byte) 2, new Parameter[] {
-                        Where, Name, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Where, Name, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1103,7 +1103,7 @@ public class _ChartImpl extends IDispatchImpl
         _ChartImpl retVal = new _ChartImpl();
         // Name is left unspecified.
         invokeStandardVirtualMethod(102, (byte) 2, new Parameter[] {
-                        Where, Variant.createUnspecifiedParameter(), retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Where, Variant.createUnspecifiedParameter(), retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1115,7 +1115,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(103, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1127,7 +1127,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(103, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1139,7 +1139,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(104, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1151,7 +1151,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(104, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1163,7 +1163,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(105, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1175,7 +1175,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(105, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1208,7 +1208,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(109, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1220,7 +1220,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(109, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1232,7 +1232,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(111, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1244,7 +1244,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(111, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1256,7 +1256,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(115, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1268,7 +1268,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(115, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1280,7 +1280,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(116, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1292,7 +1292,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(116, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1304,7 +1304,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(121, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1316,7 +1316,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(121, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1328,7 +1328,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(122, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1340,7 +1340,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(122, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1352,7 +1352,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(127, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1364,7 +1364,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(127, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1376,7 +1376,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(131, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1388,7 +1388,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(131, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1421,7 +1421,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(140, (byte) 2, new Parameter[] {
-                        Index, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1433,7 +1433,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(140, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1456,7 +1456,7 @@ public class _ChartImpl extends IDispatchImpl
         // them. A null holder is sent as a null pointer. x and
         // y are passed by value.
         invokeStandardVirtualMethod(154, (byte) 2, new Parameter[] {
-                        x, y, ElementID == null ? ((Parameter) (PTR_NULL)) : new Pointer(ElementID), Arg1 == null ? ((Parameter) (PTR_NULL)) : new Pointer(Arg1), Arg2 == null ? ((Parameter) (PTR_NULL)) : new Pointer(Arg2)
+                        x, y, ElementID == null ? PTR_NULL : new Pointer(ElementID), Arg1 == null ? PTR_NULL : new Pointer(Arg1), Arg2 == null ? PTR_NULL : new Pointer(Arg2)
                 }
         );
     }
@@ -1468,7 +1468,7 @@ public class _ChartImpl extends IDispatchImpl
         // The Range is passed as a Parameter through a cast, and null becomes a null pointer.
         // PlotBy is optional.
         invokeStandardVirtualMethod(155, (byte) 2, new Parameter[] {
-                        Source == null ? ((Parameter) (PTR_NULL)) : (Parameter) Source, PlotBy
+                        Source == null ? PTR_NULL : (Parameter) Source, PlotBy
                 }
         );
     }
@@ -1479,7 +1479,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         // PlotBy is left unspecified.
         invokeStandardVirtualMethod(155, (byte) 2, new Parameter[] {
-                        Source == null ? ((Parameter) (PTR_NULL)) : (Parameter) Source, Variant.createUnspecifiedParameter()
+                        Source == null ? PTR_NULL : (Parameter) Source, Variant.createUnspecifiedParameter()
                 }
         );
     }
@@ -1492,7 +1492,7 @@ public class _ChartImpl extends IDispatchImpl
         // Returns a VariantBool filled by the call. FilterName and Interactive are optional, and
         // there is no lCID.
         invokeStandardVirtualMethod(156, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, FilterName, Interactive, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Filename == null ? PTR_NULL : Filename, FilterName, Interactive, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1505,7 +1505,7 @@ public class _ChartImpl extends IDispatchImpl
         VariantBool retVal = new VariantBool();
         // Entries 0 and 1 map to FilterName and Interactive.
         invokeStandardVirtualMethod(156, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Filename == null ? PTR_NULL : Filename, ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1518,7 +1518,7 @@ public class _ChartImpl extends IDispatchImpl
         VariantBool retVal = new VariantBool();
         // Only the file name is given.
         invokeStandardVirtualMethod(156, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Filename == null ? PTR_NULL : Filename, Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1603,7 +1603,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         // There is no lCID in this slot. Local is the tenth argument and comes last.
         invokeStandardVirtualMethod(166, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, FileFormat, Password, WriteResPassword, ReadOnlyRecommended, CreateBackup, AddToMru, TextCodepage, TextVisualLayout, Local
+                        Filename == null ? PTR_NULL : Filename, FileFormat, Password, WriteResPassword, ReadOnlyRecommended, CreateBackup, AddToMru, TextCodepage, TextVisualLayout, Local
                 }
         );
     }
@@ -1615,7 +1615,7 @@ public class _ChartImpl extends IDispatchImpl
         // Entries 0 to 8 map to FileFormat through Local. An empty array leaves all nine
         // unspecified.
         invokeStandardVirtualMethod(166, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 2)) ? aVariant[2] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 3)) ? aVariant[3] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 4)) ? aVariant[4] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 5)) ? aVariant[5] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 6)) ? aVariant[6] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 7)) ? aVariant[7] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 8)) ? aVariant[8] : Variant.createUnspecifiedParameter()
+                        Filename == null ? PTR_NULL : Filename, ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 2)) ? aVariant[2] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 3)) ? aVariant[3] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 4)) ? aVariant[4] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 5)) ? aVariant[5] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 6)) ? aVariant[6] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 7)) ? aVariant[7] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 8)) ? aVariant[8] : Variant.createUnspecifiedParameter()
                 }
         );
     }
@@ -1625,7 +1625,7 @@ public class _ChartImpl extends IDispatchImpl
     public void saveAs(final BStr Filename)
             throws ComException {
         invokeStandardVirtualMethod(166, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename, Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter()
+                        Filename == null ? PTR_NULL : Filename, Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter()
                 }
         );
     }
@@ -1731,7 +1731,7 @@ public class _ChartImpl extends IDispatchImpl
     public void applyChartTemplate(final BStr Filename)
             throws ComException {
         invokeStandardVirtualMethod(175, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename
+                        Filename == null ? PTR_NULL : Filename
                 }
         );
     }
@@ -1741,7 +1741,7 @@ public class _ChartImpl extends IDispatchImpl
     public void saveChartTemplate(final BStr Filename)
             throws ComException {
         invokeStandardVirtualMethod(176, (byte) 2, new Parameter[] {
-                        Filename == null ? ((Parameter) (PTR_NULL)) : Filename
+                        Filename == null ? PTR_NULL : Filename
                 }
         );
     }
@@ -1803,7 +1803,7 @@ public class _ChartImpl extends IDispatchImpl
         // Slot 7 is the first slot after the IDispatch methods. The getters below pass only the
         // out-pointer, or lCID and then the out-pointer.
         invokeStandardVirtualMethod(7, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1815,7 +1815,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         XlCreator retVal = new XlCreator();
         invokeStandardVirtualMethod(8, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1827,7 +1827,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(9, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1839,7 +1839,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         BStr retVal = new BStr();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1852,7 +1852,7 @@ public class _ChartImpl extends IDispatchImpl
         BStr retVal = new BStr();
         // Separate slot from getCodeName at 13, read in the same way.
         invokeStandardVirtualMethod(14, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1864,7 +1864,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         // Setter for the value read from slot 14. null is sent as a null pointer.
         invokeStandardVirtualMethod(15, (byte) 2, new Parameter[] {
-                        codeName == null ? ((Parameter) (PTR_NULL)) : codeName
+                        codeName == null ? PTR_NULL : codeName
                 }
         );
     }
@@ -1875,7 +1875,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(16, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1887,7 +1887,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         BStr retVal = new BStr();
         invokeStandardVirtualMethod(18, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1898,7 +1898,7 @@ public class _ChartImpl extends IDispatchImpl
     public void setName(final BStr terms)
             throws ComException {
         invokeStandardVirtualMethod(19, (byte) 2, new Parameter[] {
-                        terms == null ? ((Parameter) (PTR_NULL)) : terms
+                        terms == null ? PTR_NULL : terms
                 }
         );
     }
@@ -1909,7 +1909,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(20, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1921,7 +1921,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         BStr retVal = new BStr();
         invokeStandardVirtualMethod(21, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1933,7 +1933,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         // In property setters lCID comes before the new value, matching the interface order.
         invokeStandardVirtualMethod(22, (byte) 2, new Parameter[] {
-                        lCID, terms == null ? ((Parameter) (PTR_NULL)) : terms
+                        lCID, terms == null ? PTR_NULL : terms
                 }
         );
     }
@@ -1944,7 +1944,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         BStr retVal = new BStr();
         invokeStandardVirtualMethod(23, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1955,7 +1955,7 @@ public class _ChartImpl extends IDispatchImpl
     public void setOnSheetActivate(Int32 lCID, final BStr terms)
             throws ComException {
         invokeStandardVirtualMethod(24, (byte) 2, new Parameter[] {
-                        lCID, terms == null ? ((Parameter) (PTR_NULL)) : terms
+                        lCID, terms == null ? PTR_NULL : terms
                 }
         );
     }
@@ -1966,7 +1966,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         BStr retVal = new BStr();
         invokeStandardVirtualMethod(25, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -1977,7 +1977,7 @@ public class _ChartImpl extends IDispatchImpl
     public void setOnSheetDeactivate(Int32 lCID, final BStr terms)
             throws ComException {
         invokeStandardVirtualMethod(26, (byte) 2, new Parameter[] {
-                        lCID, terms == null ? ((Parameter) (PTR_NULL)) : terms
+                        lCID, terms == null ? PTR_NULL : terms
                 }
         );
     }
@@ -1988,7 +1988,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         PageSetupImpl retVal = new PageSetupImpl();
         invokeStandardVirtualMethod(27, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2000,7 +2000,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IDispatchImpl retVal = new IDispatchImpl();
         invokeStandardVirtualMethod(28, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2012,7 +2012,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(32, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2024,7 +2024,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(33, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2036,7 +2036,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(34, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2048,7 +2048,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         XlSheetVisibility retVal = new XlSheetVisibility();
         invokeStandardVirtualMethod(39, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2070,7 +2070,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ShapesImpl retVal = new ShapesImpl();
         invokeStandardVirtualMethod(41, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2082,7 +2082,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartGroupImpl retVal = new ChartGroupImpl();
         invokeStandardVirtualMethod(44, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2094,7 +2094,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(47, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2116,7 +2116,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartGroupImpl retVal = new ChartGroupImpl();
         invokeStandardVirtualMethod(51, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2128,7 +2128,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartAreaImpl retVal = new ChartAreaImpl();
         invokeStandardVirtualMethod(54, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2140,7 +2140,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartTitleImpl retVal = new ChartTitleImpl();
         invokeStandardVirtualMethod(57, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2152,7 +2152,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartGroupImpl retVal = new ChartGroupImpl();
         invokeStandardVirtualMethod(61, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2164,7 +2164,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         CornersImpl retVal = new CornersImpl();
         invokeStandardVirtualMethod(64, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2176,7 +2176,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         DataTableImpl retVal = new DataTableImpl();
         invokeStandardVirtualMethod(66, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2188,7 +2188,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(67, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2210,7 +2210,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         XlDisplayBlanksAs retVal = new XlDisplayBlanksAs();
         invokeStandardVirtualMethod(70, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2232,7 +2232,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(76, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2254,7 +2254,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         FloorImpl retVal = new FloorImpl();
         invokeStandardVirtualMethod(80, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2266,7 +2266,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(81, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2289,7 +2289,7 @@ public class _ChartImpl extends IDispatchImpl
         Variant retVal = new Variant();
         // Index1 and Index2 select the axis. lCID comes after them and the out-pointer last.
         invokeStandardVirtualMethod(85, (byte) 2, new Parameter[] {
-                        Index1, Index2, lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Index1, Index2, lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2302,7 +2302,7 @@ public class _ChartImpl extends IDispatchImpl
         Variant retVal = new Variant();
         // Entries 0 and 1 map to Index1 and Index2.
         invokeStandardVirtualMethod(85, (byte) 2, new Parameter[] {
-                        ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2314,7 +2314,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Variant retVal = new Variant();
         invokeStandardVirtualMethod(85, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2359,7 +2359,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(87, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2381,7 +2381,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(89, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2403,7 +2403,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(91, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2425,7 +2425,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(93, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2447,7 +2447,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         HyperlinksImpl retVal = new HyperlinksImpl();
         invokeStandardVirtualMethod(95, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2459,7 +2459,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         LegendImpl retVal = new LegendImpl();
         invokeStandardVirtualMethod(97, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2471,7 +2471,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartGroupImpl retVal = new ChartGroupImpl();
         invokeStandardVirtualMethod(98, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2483,7 +2483,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(107, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2505,7 +2505,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartGroupImpl retVal = new ChartGroupImpl();
         invokeStandardVirtualMethod(110, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2517,7 +2517,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         PlotAreaImpl retVal = new PlotAreaImpl();
         invokeStandardVirtualMethod(112, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2529,7 +2529,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(113, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2551,7 +2551,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Variant retVal = new Variant();
         invokeStandardVirtualMethod(117, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2573,7 +2573,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Variant retVal = new Variant();
         invokeStandardVirtualMethod(119, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2595,7 +2595,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(123, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2617,7 +2617,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(125, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2639,7 +2639,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(128, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2661,7 +2661,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ChartGroupImpl retVal = new ChartGroupImpl();
         invokeStandardVirtualMethod(130, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2673,7 +2673,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Int32 retVal = new Int32();
         invokeStandardVirtualMethod(132, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2695,7 +2695,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         XlChartType retVal = new XlChartType();
         invokeStandardVirtualMethod(134, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2717,7 +2717,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         WallsImpl retVal = new WallsImpl();
         invokeStandardVirtualMethod(137, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2729,7 +2729,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(138, (byte) 2, new Parameter[] {
-                        lCID, retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        lCID, retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2751,7 +2751,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         XlBarShape retVal = new XlBarShape();
         invokeStandardVirtualMethod(141, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2773,7 +2773,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         XlRowCol retVal = new XlRowCol();
         invokeStandardVirtualMethod(143, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2795,7 +2795,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(146, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2817,7 +2817,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(148, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2839,7 +2839,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(150, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2861,7 +2861,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(152, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2883,7 +2883,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         PivotLayoutImpl retVal = new PivotLayoutImpl();
         invokeStandardVirtualMethod(158, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2895,7 +2895,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(159, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2917,7 +2917,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         ScriptsImpl retVal = new ScriptsImpl();
         invokeStandardVirtualMethod(161, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2929,7 +2929,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         TabImpl retVal = new TabImpl();
         invokeStandardVirtualMethod(163, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2941,7 +2941,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         IMsoEnvelopeVBImpl retVal = new IMsoEnvelopeVBImpl();
         invokeStandardVirtualMethod(164, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2953,7 +2953,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         VariantBool retVal = new VariantBool();
         invokeStandardVirtualMethod(170, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2975,7 +2975,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         WallsImpl retVal = new WallsImpl();
         invokeStandardVirtualMethod(172, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2987,7 +2987,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         WallsImpl retVal = new WallsImpl();
         invokeStandardVirtualMethod(173, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;
@@ -2999,7 +2999,7 @@ public class _ChartImpl extends IDispatchImpl
             throws ComException {
         Variant retVal = new Variant();
         invokeStandardVirtualMethod(179, (byte) 2, new Parameter[] {
-                        retVal == null ? ((Parameter) (PTR_NULL)) : new Pointer(retVal)
+                        retVal == null ? PTR_NULL : new Pointer(retVal)
                 }
         );
         return retVal;

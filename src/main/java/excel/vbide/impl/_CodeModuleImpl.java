@@ -134,7 +134,7 @@ public class _CodeModuleImpl
 		// Up to three entries of match fill the three flag slots in order; a short or null array
 		// leaves the rest unspecified, so an empty array acts like the five-position overload.
 		invokeStandardVirtualMethod(24, (byte) 2, new Parameter[] {
-			target == null ? PTR_NULL : target, startLine == null ? PTR_NULL : new Pointer(startLine), startColumn == null ? PTR_NULL : new Pointer(startColumn), endLine == null ? PTR_NULL : new Pointer(endLine), endColumn == null ? PTR_NULL : new Pointer(endColumn), match != null && match.length > 0 ? ((Parameter) (match[0])) : Variant.createUnspecifiedParameter(), match != null && match.length > 1 ? ((Parameter) (match[1])) : Variant.createUnspecifiedParameter(), match != null && match.length > 2 ? ((Parameter) (match[2])) : Variant.createUnspecifiedParameter(), found == null ? PTR_NULL : new Pointer(found)
+			target == null ? PTR_NULL : target, startLine == null ? PTR_NULL : new Pointer(startLine), startColumn == null ? PTR_NULL : new Pointer(startColumn), endLine == null ? PTR_NULL : new Pointer(endLine), endColumn == null ? PTR_NULL : new Pointer(endColumn), match != null && match.length > 0 ? match[0] : Variant.createUnspecifiedParameter(), match != null && match.length > 1 ? match[1] : Variant.createUnspecifiedParameter(), match != null && match.length > 2 ? match[2] : Variant.createUnspecifiedParameter(), found == null ? PTR_NULL : new Pointer(found)
 		});
 		return found;
 	}

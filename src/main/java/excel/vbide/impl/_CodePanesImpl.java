@@ -108,7 +108,7 @@ public class _CodePanesImpl
 	public void setCurrent(_CodePane p) throws ComException {
 		// A null pane becomes a null pointer; any other pane is passed as its own parameter.
 		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-			p == null ? PTR_NULL : ((Parameter) (p))
+			p == null ? PTR_NULL : p
 		});
 	}
 

@@ -70,14 +70,14 @@ public class _LinkedWindowsImpl
 		// The window is passed as its own parameter, and null goes as a null pointer; remove and
 		// add differ only in slot number.
 		invokeStandardVirtualMethod(12, (byte) 2, new Parameter[] {
-			x == null ? PTR_NULL : ((Parameter) (x))
+			x == null ? PTR_NULL : x
 		});
 	}
 
 	@Override
 	public void add(Window x) throws ComException {
 		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-			x == null ? PTR_NULL : ((Parameter) (x))
+			x == null ? PTR_NULL : x
 		});
 	}
 
