@@ -45,7 +45,7 @@ import excel.vbide.vbext_ComponentType;
 import standin.StandInHost;
 
 /**
- * One test a job of JOBS.md, through the project's wrappers against the stand-in host.
+ * One test a job, through the project's wrappers against the stand-in host.
  */
 class JobsTest
 {
@@ -68,7 +68,7 @@ class JobsTest
     }
 
     @Test
-    void j1StartAndAttach()
+    void startAndAttach()
     {
         app.setCaption(new BStr("Sales"));
         assertEquals("Sales", Application.queryInterface(app).getCaption().getValue());
@@ -78,7 +78,7 @@ class JobsTest
     }
 
     @Test
-    void j2Workbooks()
+    void workbooks()
     {
         _Workbook first = app.getWorkbooks().add(none, lcid);
         _Workbook second = app.getWorkbooks().add(none, lcid);
@@ -92,7 +92,7 @@ class JobsTest
     }
 
     @Test
-    void j3Sheets()
+    void sheets()
     {
         sheet.setName(new BStr("Data"));
         sheet.activate(lcid);
@@ -101,7 +101,7 @@ class JobsTest
     }
 
     @Test
-    void j4CellsAndCalculation()
+    void cellsAndCalculation()
     {
         sheet.getRange(new Variant("A1")).setValue(new Variant(2.0));
         sheet.getRange(new Variant("B1")).setFormula(new Variant("=A1*2"));
@@ -114,7 +114,7 @@ class JobsTest
     }
 
     @Test
-    void j5Formatting()
+    void formatting()
     {
         Range cell = sheet.getRange(new Variant("A1"));
         cell.getFont().setBold(new Variant(true));
@@ -126,14 +126,14 @@ class JobsTest
     }
 
     @Test
-    void j6WorksheetFunction()
+    void worksheetFunction()
     {
         app.getWorksheetFunction().sum(new Variant(1.0), new Variant[]{new Variant(2.0)});
         assertTrue(logged("WorksheetFunction.sum(1.0, 2.0, unspecified"));
     }
 
     @Test
-    void j7Charts()
+    void charts()
     {
         _Chart chart = new ChartObjectsImpl(sheet.chartObjects(lcid))
             .add(new DoubleFloat(1), new DoubleFloat(2), new DoubleFloat(300), new DoubleFloat(200)).getChart();
@@ -144,7 +144,7 @@ class JobsTest
     }
 
     @Test
-    void j8ShapesAndControls()
+    void shapesAndControls()
     {
         sheet.getShapes().addShape(new MsoAutoShapeType(1), new SingleFloat(1), new SingleFloat(1), new SingleFloat(50), new SingleFloat(20));
         excel.excel.Button button = new ButtonsImpl(sheet.buttons(lcid))
@@ -155,7 +155,7 @@ class JobsTest
     }
 
     @Test
-    void j9DataTools()
+    void dataTools()
     {
         Range data = sheet.getRange(new Variant("A1:B9"));
         excel.excel.ListObject table = sheet.getListObjects().add(new Variant[]{none, new Variant(data)});
@@ -166,7 +166,7 @@ class JobsTest
     }
 
     @Test
-    void j10Events()
+    void events()
     {
         List<Object> received = new ArrayList<>();
         AppEventsServer sink = new AppEventsServer(new CoClassMetaInfo())
@@ -183,7 +183,7 @@ class JobsTest
     }
 
     @Test
-    void j12OfficeObjects()
+    void officeObjects()
     {
         CommandBarControl control = app.getCommandBars().add().getControls().add();
         control.setCaption(new BStr("Go"));
@@ -191,7 +191,7 @@ class JobsTest
     }
 
     @Test
-    void j13MacroProjects()
+    void macroProjects()
     {
         _VBComponent module = app.getVBE().getActiveVBProject().getVBComponents().add(new vbext_ComponentType(1));
         module.setName(new BStr("Module1"));
@@ -201,7 +201,7 @@ class JobsTest
     }
 
     @Test
-    void j14ApplicationServices()
+    void applicationServices()
     {
         app.getSpeech().setSpeakCellOnEnter(new VariantBool(true));
         app.getSpellingOptions().setIgnoreCaps(new VariantBool(true));
@@ -218,7 +218,7 @@ class JobsTest
     }
 
     @Test
-    void j15Pictures()
+    void pictures()
     {
         IPictureDisp picture = (IPictureDisp) app.getCommandBars()
             .getImageMso(new BStr("Paste"), new Int(16), new Int(16)).getReferencedObject();

@@ -40,7 +40,7 @@ import excel.vbide._VBProject;
 import excel.vbide.impl._VBProjectImpl;
 
 /**
- * The rules the jobs rest on: how a call reaches a Java object served from Java (J11), and its
+ * The rules the jobs rest on: how a call reaches a Java object served from Java, and its
  * error paths.
  */
 class RuntimeRulesTest

@@ -43,24 +43,24 @@ public class Example
         Int32 lcid = new Int32(0);
         Variant none = Variant.createUnspecifiedParameter();
 
-        // J1: start the host and attach to it
+        // Start the host and attach to it
         _Application app = Application.create(ClsCtx.LOCAL_SERVER);
         app.setCaption(new BStr("Example"));
         System.out.println("caption: " + app.getCaption());
         System.out.println("attached: " + Application.queryInterface(app).getCaption());
 
-        // J2: workbooks
+        // Workbooks
         _Workbook book = app.getWorkbooks().add(none, lcid);
         book.setTitle(lcid, new BStr("Report"));
         book.saveAs(new Variant[]{new Variant("report.xlsx")}, lcid);
         System.out.println("title: " + book.getTitle(lcid));
 
-        // J3: sheets
+        // Sheets
         _Worksheet sheet = Worksheet.queryInterface(book.getWorksheets().add(lcid));
         sheet.setName(new BStr("Data"));
         System.out.println("sheet: " + sheet.getName());
 
-        // J4: cells
+        // Cells
         sheet.getRange(new Variant("A1")).setValue(new Variant(2.0));
         sheet.getRange(new Variant("B1")).setFormula(new Variant("=A1*2"));
         Range a1 = sheet.getRange(new Variant("A1"));
@@ -68,17 +68,17 @@ public class Example
         app.calculate(lcid);
         app.evaluate(new Variant("=A1*2"), lcid);
 
-        // J5: formatting
+        // Formatting
         a1.getFont().setBold(new Variant(true));
         a1.getInterior().setColor(new Variant(255.0));
         a1.setNumberFormat(new Variant("0.00"));
         a1.getFormatConditions().add(new XlFormatConditionType(1));
         System.out.println("bold: " + a1.getFont().getBold() + ", colour: " + a1.getInterior().getColor());
 
-        // J6: worksheet functions
+        // Worksheet functions
         app.getWorksheetFunction().sum(new Variant(1.0), new Variant[]{new Variant(2.0)});
 
-        // J7: charts
+        // Charts
         _Chart chart = new ChartObjectsImpl(sheet.chartObjects(lcid))
             .add(new DoubleFloat(10), new DoubleFloat(10), new DoubleFloat(300), new DoubleFloat(200)).getChart();
         chart.setChartType(new XlChartType(51));
@@ -86,7 +86,7 @@ public class Example
         chart.setHasTitle(lcid, new VariantBool(true));
         System.out.println("chart type: " + chart.getChartType());
 
-        // J8: shapes and legacy form controls
+        // Shapes and legacy form controls
         sheet.getShapes().addShape(new MsoAutoShapeType(1), new SingleFloat(1), new SingleFloat(1), new SingleFloat(50), new SingleFloat(20))
             .setName(new BStr("Box"));
         Button button = new ButtonsImpl(sheet.buttons(lcid))
@@ -94,13 +94,13 @@ public class Example
         button.setCaption(new BStr("Run"));
         System.out.println("button: " + button.getCaption());
 
-        // J9: data tools
+        // Data tools
         ListObject table = sheet.getListObjects().add(new Variant[]{none, new Variant(sheet.getRange(new Variant("A1:B1")))});
         table.setName(new BStr("Table1"));
         System.out.println("table: " + table.getName());
         a1.sort(new Variant[]{new Variant(a1)});
 
-        // J10: an event delivered to a sink
+        // An event delivered to a sink
         AppEventsServer sink = new AppEventsServer(new CoClassMetaInfo())
         {
             public void newWorkbook(_Workbook workbook)
@@ -112,24 +112,24 @@ public class Example
         events.newWorkbook(book);
         events.sheetActivate(sheet);
 
-        // J12: office objects
+        // Office objects
         CommandBarControl control = app.getCommandBars().add().getControls().add();
         control.setCaption(new BStr("Go"));
         System.out.println("control: " + control.getCaption());
 
-        // J13: macro projects
+        // Macro projects
         _VBComponent module = app.getVBE().getActiveVBProject().getVBComponents().add(new vbext_ComponentType(1));
         module.setName(new BStr("Module1"));
         module.getCodeModule().addFromString(new BStr("Sub Hello()\nEnd Sub"));
         System.out.println("component: " + module.getName());
 
-        // J14: application services
+        // Application services
         app.getSpeech().setSpeakCellOnEnter(new VariantBool(true));
         app.getSpellingOptions().setIgnoreCaps(new VariantBool(true));
         System.out.println("speak on enter: " + app.getSpeech().getSpeakCellOnEnter()
             + ", ignore caps: " + app.getSpellingOptions().getIgnoreCaps());
 
-        // J15: OLE pictures
+        // OLE pictures
         IPictureDisp picture = (IPictureDisp) app.getCommandBars().getImageMso(new BStr("Paste"), new Int(16), new Int(16)).getReferencedObject();
         System.out.println("picture: " + picture.getWidth() + " x " + picture.getHeight());
         book.getSignatures().add().getDetails().setSignatureImage(picture);
