@@ -18,6 +18,7 @@ import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
@@ -74,7 +75,7 @@ class JobsTest
         assertEquals("Sales", Application.queryInterface(app).getCaption().getValue());
         ComException e = assertThrows(ComException.class,
             () -> new _ApplicationImpl(CLSID.create("{12345678-0000-0000-0000-000000000000}"), ClsCtx.LOCAL_SERVER));
-        assertEquals(0x80040154, e.getHResult());
+        assertEquals(IUnknownImpl.REGDB_E_CLASSNOTREG, e.getHResult());
     }
 
     @Test

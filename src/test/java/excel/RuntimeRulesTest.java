@@ -13,9 +13,11 @@ import org.junit.jupiter.api.Test;
 import com.jniwrapper.Int;
 import com.jniwrapper.Int32;
 import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.HResult;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 
 import excel.excel.Application;
@@ -138,9 +140,9 @@ class RuntimeRulesTest
     void errorsReachTheCallerWithTheirHResult()
     {
         AppEventsImpl events = new AppEventsImpl(new AppEventsServer(new CoClassMetaInfo()));
-        assertEquals(0x80004001, assertThrows(ComException.class, events::release_).getHResult());
+        assertEquals(HResult.E_NOTIMPL, assertThrows(ComException.class, events::release_).getHResult());
         PictureImpl picture = new PictureImpl(new PictureServer(new CoClassMetaInfo()));
-        assertEquals(0x80004001, assertThrows(ComException.class, picture::getHeight).getHResult());
-        assertEquals(0x80004002, assertThrows(ComException.class, () -> Application.queryInterface(picture)).getHResult());
+        assertEquals(HResult.E_NOTIMPL, assertThrows(ComException.class, picture::getHeight).getHResult());
+        assertEquals(IUnknownImpl.E_NOINTERFACE, assertThrows(ComException.class, () -> Application.queryInterface(picture)).getHResult());
     }
 }
