@@ -114,7 +114,7 @@ public class ILinesImpl
         // uses its defaults. Entries past index 1 are ignored. For example, {a} sends a and
         // unspecified; {a, b, c} sends a and b.
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            variants == null || variants.length <= 0 ? Variant.createUnspecifiedParameter() : variants != null && variants.length > 0 ? variants[0] : Variant.createUnspecifiedParameter(), variants == null || variants.length <= 1 ? Variant.createUnspecifiedParameter() : variants != null && variants.length > 1 ? variants[1] : Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant)
+            variants != null && variants.length > 0 ? variants[0] : Variant.createUnspecifiedParameter(), variants != null && variants.length > 1 ? variants[1] : Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant)
         });
         return variant;
     }
