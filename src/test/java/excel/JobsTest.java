@@ -24,6 +24,7 @@ import com.jniwrapper.win32.com.types.CLSID;
 import com.jniwrapper.win32.com.types.ClsCtx;
 
 import excel.excel.Application;
+import excel.excel.IScrollBar;
 import excel.excel.Range;
 import excel.excel.Worksheet;
 import excel.excel.XlFormatConditionType;
@@ -34,6 +35,8 @@ import excel.excel._Worksheet;
 import excel.excel.impl.AppEventsImpl;
 import excel.excel.impl.ButtonsImpl;
 import excel.excel.impl.ChartObjectsImpl;
+import excel.excel.impl.IScrollBarImpl;
+import excel.excel.impl.ScrollBarsImpl;
 import excel.excel.impl._ApplicationImpl;
 import excel.excel.server.AppEventsServer;
 import excel.office.CommandBarControl;
@@ -151,7 +154,13 @@ class JobsTest
         excel.excel.Button button = new ButtonsImpl(sheet.buttons(lcid))
             .add(new DoubleFloat(1), new DoubleFloat(30), new DoubleFloat(60), new DoubleFloat(20));
         button.setCaption(new BStr("Run"));
+        IScrollBar bar = new IScrollBarImpl(new ScrollBarsImpl(sheet.scrollBars(lcid))
+            .add(new DoubleFloat(1), new DoubleFloat(60), new DoubleFloat(80), new DoubleFloat(15)));
+        bar.copyPicture();
+        bar.copyPicture(new Variant[]{new Variant(2.0)});
         assertEquals("Run", button.getCaption().getValue());
+        assertTrue(logged("IScrollBar.copyPicture(1, -4147)"));
+        assertTrue(logged("IScrollBar.copyPicture(2, -4147)"));
         assertTrue(logged("Shapes.addShape(1, 1.0, 1.0, 50.0, 20.0)"));
     }
 

@@ -30,8 +30,8 @@ public interface IButton extends IDispatch {
     Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException;
 
     /**
-     * Elements are taken in the order appearance, then format; an empty Variant leaves that
-     * argument to the server's default.
+     * Elements are taken in the order appearance, then format; an empty Variant gets that
+     * argument's default, xlScreen or xlPicture.
      */
     Variant copyPicture(Variant[] variants) throws ComException;
 

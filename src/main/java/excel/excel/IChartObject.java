@@ -25,7 +25,7 @@ public interface IChartObject extends IDispatch
 
 	/**
 	 * Typed form of copyPicture; the array overload passes the same arguments as Variant values,
-	 * and the empty overload omits both.
+	 * and the empty overload sends both defaults, xlScreen and xlPicture.
 	 */
 	Variant copyPicture (final XlPictureAppearance appearance, final XlCopyPictureFormat format) throws ComException;
 

@@ -24,13 +24,13 @@ public interface IDrawing extends IDispatch
 	Variant copy() throws ComException;
 	Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException;
 	/**
-	 * ParamArray overloads pass optional arguments positionally. Slots the caller leaves out have
-	 * to be supplied as missing-argument Variants rather than dropped, so the positions still line
+	 * ParamArray overloads pass optional arguments positionally. Slots the caller leaves out get
+	 * the defaults, xlScreen and xlPicture, rather than being dropped, so the positions still line
 	 * up with the full signature.
 	 */
 	Variant copyPicture(Variant[] ParamArray) throws ComException;
 	/**
-	 * The no-argument overload leaves both optional parameters to the server's defaults.
+	 * The no-argument overload sends the default appearance and format, xlScreen and xlPicture.
 	 */
 	Variant copyPicture() throws ComException;
 	Variant cut() throws ComException;

@@ -21,7 +21,7 @@ public interface IGroupBox extends IDispatch
     public Variant copy() throws ComException;
     /**
      * Overloads follow one pattern: the explicit arguments, the same arguments as an array in
-     * declaration order, or none so every optional one is omitted.
+     * declaration order, or none so every optional one gets its default.
      */
     public Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException;
     public Variant copyPicture(Variant[] args) throws ComException;

@@ -25,12 +25,12 @@ public interface IListBoxes extends com.jniwrapper.win32.automation.IDispatch
      */
     com.jniwrapper.win32.automation.types.Variant copyPicture(excel.excel.XlPictureAppearance appearance, excel.excel.XlCopyPictureFormat format) throws com.jniwrapper.win32.com.ComException;
     /**
-     * Same call with optional arguments passed positionally in an array. Entries left out are
-     * treated as not supplied by the COM side.
+     * Same call with optional arguments passed positionally in an array. Entries left out or empty
+     * get the defaults, xlScreen and xlPicture.
      */
     com.jniwrapper.win32.automation.types.Variant copyPicture(com.jniwrapper.win32.automation.types.Variant[] optional) throws com.jniwrapper.win32.com.ComException;
     /**
-     * Same call with every optional argument omitted, so the COM defaults apply.
+     * Same call with every optional argument set to its default, xlScreen and xlPicture.
      */
     com.jniwrapper.win32.automation.types.Variant copyPicture() throws com.jniwrapper.win32.com.ComException;
     com.jniwrapper.win32.automation.types.Variant cut() throws com.jniwrapper.win32.com.ComException;

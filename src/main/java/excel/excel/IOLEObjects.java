@@ -29,8 +29,8 @@ public interface IOLEObjects extends IDispatch {
     public Variant copyPicture(XlPictureAppearance appearance,XlCopyPictureFormat size) throws ComException;
 
     /**
-     * Array form passes the same optional arguments positionally; omitted trailing entries fall
-     * back to the defaults of the underlying call.
+     * Array form passes the same optional arguments positionally; omitted trailing or empty entries
+     * fall back to the defaults, xlScreen and xlPicture.
      */
     public Variant copyPicture(Variant[] parameters) throws ComException;
 

@@ -18,8 +18,9 @@ public interface IPicture extends IDispatch
 	Variant bringToFront() throws ComException;
 	Variant copy() throws ComException;
 	/**
-	 * Both enumerations are optional in the underlying call. The array overload passes only those
-	 * given, and the no-argument overload passes none.
+	 * Both enumerations are optional in the underlying call. The array overload passes the values
+	 * given and the defaults, xlScreen and xlPicture, for missing or empty ones; the no-argument
+	 * overload passes both defaults.
 	 */
 	Variant copyPicture(XlPictureAppearance appearance, XlCopyPictureFormat format) throws ComException;
 	Variant copyPicture(Variant[] args) throws ComException;

@@ -37,7 +37,7 @@ public interface IRectangle extends IDispatch
 			throws ComException;
 
 	/**
-	 * Overload with no arguments, leaving appearance and format to Excel's defaults.
+	 * Overload with no arguments, sending appearance xlScreen and format xlPicture.
 	 */
 	Variant copyPicture()
 			throws ComException;

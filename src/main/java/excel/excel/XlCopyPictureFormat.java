@@ -7,6 +7,8 @@ import com.jniwrapper.win32.com.types.ComEnumeration;
  * Wrapping class for <code>XlCopyPictureFormat</code> COM enumeration type.
  */
 public class XlCopyPictureFormat extends ComEnumeration {
+    public static final int xlPicture = -4147;
+
     public XlCopyPictureFormat() {
     }
 

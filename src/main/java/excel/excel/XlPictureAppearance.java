@@ -7,6 +7,8 @@ import com.jniwrapper.win32.com.types.ComEnumeration;
  * Wrapping class for <code>XlPictureAppearance</code> COM enumeration type.
  */
 public class XlPictureAppearance extends ComEnumeration {
+    public static final int xlScreen = 1;
+
     public XlPictureAppearance() {
     }
 

@@ -96,11 +96,11 @@ public class IArcImpl extends IDispatchImpl implements IArc
         throws ComException
     {
         Variant variant = new Variant();
-        // Missing or short arrays are padded with unspecified parameters, so copyPicture(null) and
-        // copyPicture(new Variant[0]) send the same call as copyPicture(). Entries past index 1
-        // are ignored.
+        // Missing or short arrays, and empty entries, get the defaults, xlScreen and xlPicture, so
+        // copyPicture(null) and copyPicture(new Variant[0]) send the same call as copyPicture().
+        // Entries past index 1 are ignored.
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            parameters != null && parameters.length > 0 ? parameters[0] : Variant.createUnspecifiedParameter(), parameters != null && parameters.length > 1 ? parameters[1] : Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant)
+            new XlPictureAppearance(parameters != null && parameters.length > 0 && parameters[0].getValue() != null ? ((Number) parameters[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(parameters != null && parameters.length > 1 && parameters[1].getValue() != null ? ((Number) parameters[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), variant == null ? PTR_NULL : new Pointer(variant)
         });
         return variant;
     }
@@ -109,10 +109,9 @@ public class IArcImpl extends IDispatchImpl implements IArc
         throws ComException
     {
         Variant variant = new Variant();
-        // Both arguments are sent as unspecified parameters, leaving their values to the native
-        // side's defaults.
+        // Both arguments are sent as their defaults, xlScreen and xlPicture.
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant)
+            new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), variant == null ? PTR_NULL : new Pointer(variant)
         });
         return variant;
     }
@@ -195,7 +194,7 @@ public class IArcImpl extends IDispatchImpl implements IArc
         throws ComException
     {
         Variant variant = new Variant();
-        // Pads up to four arguments the same way copyPicture does. For example, a one-element
+        // Pads up to four arguments with unspecified parameters. For example, a one-element
         // array sends parameters[0] plus three unspecified parameters.
         invokeStandardVirtualMethod(54, (byte)2, new Parameter[] {
             parameters != null && parameters.length > 0 ? parameters[0] : Variant.createUnspecifiedParameter(), parameters != null && parameters.length > 1 ? parameters[1] : Variant.createUnspecifiedParameter(), parameters != null && parameters.length > 2 ? parameters[2] : Variant.createUnspecifiedParameter(), parameters != null && parameters.length > 3 ? parameters[3] : Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant)

@@ -131,29 +131,28 @@ public class IArcsImpl
   }
 
     /**
-     * Missing or short arrays are padded with unspecified parameters, so the native side sees
-     * omitted optional arguments. For example, a one-element array sends args[0] followed by an
-     * unspecified value. Elements past the second are ignored, and a null array behaves like the
-     * no-argument overload.
+     * Missing or empty entries get the defaults, xlScreen and xlPicture. For example, a
+     * one-element array sends args[0]'s number as appearance followed by the default format.
+     * Elements past the second are ignored, and a null array behaves like the no-argument
+     * overload.
      */
     public Variant copyPicture(Variant[] args)
       throws ComException
   {
     Variant returnValue = new Variant();
-      invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {  args != null && args.length > 0 ? args[0] : Variant.createUnspecifiedParameter(),  args != null && args.length > 1 ? args[1] : Variant.createUnspecifiedParameter(),  returnValue == null ? Parameter.PTR_NULL :  new Pointer(returnValue) });
+      invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {  new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen),  new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),  returnValue == null ? Parameter.PTR_NULL :  new Pointer(returnValue) });
 
     return returnValue;
   }
 
     /**
-     * Both optional arguments are sent as unspecified, so the native side applies its own
-     * defaults.
+     * Both optional arguments are sent as their defaults, xlScreen and xlPicture.
      */
     public Variant copyPicture()
       throws ComException
   {
     Variant returnValue = new Variant();
-      invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {  Variant.createUnspecifiedParameter(),  Variant.createUnspecifiedParameter(),  returnValue == null ? Parameter.PTR_NULL :  new Pointer(returnValue) });
+      invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {  new XlPictureAppearance(XlPictureAppearance.xlScreen),  new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),  returnValue == null ? Parameter.PTR_NULL :  new Pointer(returnValue) });
 
     return returnValue;
   }

@@ -172,12 +172,13 @@ public class IButtonImpl extends IDispatchImpl
         Variant result = new Variant();
 
         // Same slot 13 as the typed overload. A null array, an empty array or a short array fills
-        // each missing position with an unspecified parameter. For example, an array of length 1
-        // sends args[0] and then one unspecified value. Elements beyond index 1 are ignored.
+        // each missing or empty position with its default, xlScreen or xlPicture. For example, an
+        // array of length 1 sends args[0]'s number and then the default format. Elements beyond
+        // index 1 are ignored.
         invokeStandardVirtualMethod(13, (byte) 2,
                               new Parameter[]{
-                                  args != null && args.length > 0 ? args[0] : Variant.createUnspecifiedParameter(),
-                                  args != null && args.length > 1 ? args[1] : Variant.createUnspecifiedParameter(),
+                                  new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+                                  new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
                                   result == null ? PTR_NULL : new Pointer(result)
                               }
         );
@@ -198,11 +199,11 @@ public class IButtonImpl extends IDispatchImpl
         Variant result = new Variant();
 
         // Equivalent to calling the array form with null. Both optional positions are sent as
-        // unspecified parameters, so the COM side uses its own defaults.
+        // their defaults, xlScreen and xlPicture.
         invokeStandardVirtualMethod(13, (byte) 2,
                               new Parameter[]{
-                                  Variant.createUnspecifiedParameter(),
-                                  Variant.createUnspecifiedParameter(),
+                                  new XlPictureAppearance(XlPictureAppearance.xlScreen),
+                                  new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
                                   result == null ? PTR_NULL : new Pointer(result)
                               }
         );

@@ -153,12 +153,13 @@ public class IButtonsImpl extends IDispatchImpl implements IButtons
     public Variant copyPicture(final Variant[] params) throws ComException
     {
         Variant var = new Variant();
-        // A null or short array is padded with unspecified parameters, so the native call always
-        // gets exactly two inputs. For example, an array of length 1 sends params[0] followed by
-        // one unspecified value. Elements past index 1 are ignored.
+        // A null or short array is padded with the defaults, xlScreen and xlPicture, so the native
+        // call always gets exactly two inputs; empty entries get the defaults too. For example, an
+        // array of length 1 sends params[0]'s number followed by the default format. Elements past
+        // index 1 are ignored.
         invokeStandardVirtualMethod(0x0d, (byte)0x02, new Parameter[] {
-            params != null && params.length > 0 ? params[0] : Variant.createUnspecifiedParameter(),
-            params != null && params.length > 1 ? params[1] : Variant.createUnspecifiedParameter(),
+            new XlPictureAppearance(params != null && params.length > 0 && params[0].getValue() != null ? ((Number) params[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(params != null && params.length > 1 && params[1].getValue() != null ? ((Number) params[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
             var == null ? PTR_NULL : new Pointer(var)
         });
         return var;
@@ -171,11 +172,10 @@ public class IButtonsImpl extends IDispatchImpl implements IButtons
     public Variant copyPicture() throws ComException
     {
         Variant var = new Variant();
-        // Both inputs are sent as unspecified parameters, which lets the COM side use its own
-        // defaults.
+        // Both inputs are sent as their defaults, xlScreen and xlPicture.
         invokeStandardVirtualMethod(0x0d, (byte)0x02, new Parameter[] {
-            Variant.createUnspecifiedParameter(),
-            Variant.createUnspecifiedParameter(),
+            new XlPictureAppearance(XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
             var == null ? PTR_NULL : new Pointer(var)
         });
         return var;

@@ -89,23 +89,24 @@ public class IChartObjectImpl extends IDispatchImpl implements IChartObject {
     }
 
     /**
-     * Fills up to two leading arguments from optional. A null array, an empty array, or a missing
-     * second entry yields an unspecified-parameter Variant for each absent position, so the native
-     * method still always receives three parameters. Entries past index 1 are ignored.
+     * Fills up to two leading arguments from optional. A null array, an empty array, a missing
+     * second entry or an empty entry yields the default, xlScreen or xlPicture, for each absent
+     * position, so the native method still always receives three parameters. Entries past index 1
+     * are ignored.
      */
     public Variant copyPicture(Variant[] optional) throws com.jniwrapper.win32.com.ComException  {
         Variant pSelf = new Variant();
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { optional != null && optional.length > 0 ? optional[0] : Variant.createUnspecifiedParameter(), optional != null && optional.length > 1 ? optional[1] : Variant.createUnspecifiedParameter(), pSelf == null ? PTR_NULL : new com.jniwrapper.Pointer(pSelf) });
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { new XlPictureAppearance(optional != null && optional.length > 0 && optional[0].getValue() != null ? ((Number) optional[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(optional != null && optional.length > 1 && optional[1].getValue() != null ? ((Number) optional[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), pSelf == null ? PTR_NULL : new com.jniwrapper.Pointer(pSelf) });
         return pSelf;
     }
 
     /**
-     * Same slot as the overloads above, with both arguments left unspecified so the native side
-     * applies its own defaults.
+     * Same slot as the overloads above, with both arguments sent as their defaults, xlScreen and
+     * xlPicture.
      */
     public Variant copyPicture() throws com.jniwrapper.win32.com.ComException  {
         Variant pSelf = new Variant();
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), pSelf == null ? PTR_NULL : new com.jniwrapper.Pointer(pSelf) });
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), pSelf == null ? PTR_NULL : new com.jniwrapper.Pointer(pSelf) });
         return pSelf;
     }
 

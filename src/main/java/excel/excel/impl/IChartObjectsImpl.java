@@ -94,22 +94,23 @@ public class IChartObjectsImpl extends com.jniwrapper.win32.automation.impl.IDis
 
     /**
      * Both copyPicture overloads and the no-argument form share slot 13, so they must pass the
-     * same three-part argument list. A null or short array gets an unspecified Variant for each
-     * missing position, so Excel uses its own default there. Entries past index 1 are ignored.
+     * same three-part argument list. A null or short array gets the default, xlScreen or
+     * xlPicture, for each missing or empty position. Entries past index 1 are ignored.
      */
     public com.jniwrapper.win32.automation.types.Variant copyPicture(com.jniwrapper.win32.automation.types.Variant[] args) throws com.jniwrapper.win32.com.ComException
     {
         com.jniwrapper.win32.automation.types.Variant p1_result = new com.jniwrapper.win32.automation.types.Variant();
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{(args != null && args.length > 0) ? args[0] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),(args != null && args.length > 1) ? args[1] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),(p1_result == null) ? PTR_NULL : new com.jniwrapper.Pointer(p1_result)});
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen),new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),(p1_result == null) ? PTR_NULL : new com.jniwrapper.Pointer(p1_result)});
         return p1_result;
     }
 
     public com.jniwrapper.win32.automation.types.Variant copyPicture() throws com.jniwrapper.win32.com.ComException
     {
         com.jniwrapper.win32.automation.types.Variant p1_result = new com.jniwrapper.win32.automation.types.Variant();
-        // Both optional arguments are passed as unspecified Variants rather than left out, because
-        // the native slot always expects exactly two arguments before the result pointer.
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),(p1_result == null) ? PTR_NULL : new com.jniwrapper.Pointer(p1_result)});
+        // Both optional arguments are passed as their defaults, xlScreen and xlPicture, rather than
+        // left out, because the native slot always expects exactly two arguments before the result
+        // pointer.
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{new XlPictureAppearance(XlPictureAppearance.xlScreen),new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),(p1_result == null) ? PTR_NULL : new com.jniwrapper.Pointer(p1_result)});
         return p1_result;
     }
 

@@ -142,7 +142,7 @@ public class ICheckBoxImpl extends IDispatchImpl implements ICheckBox {
 
     /**
      * Invokes the <b>copyPicture</b> member of the underlying COM interface; missing arguments are passed as
-     * unspecified.
+     * their defaults, xlScreen and xlPicture.
      *
      * @param optional          {@link com.jniwrapper.win32.automation.types.Variant}[]
      * @return {@link com.jniwrapper.win32.automation.types.Variant}
@@ -152,14 +152,15 @@ public class ICheckBoxImpl extends IDispatchImpl implements ICheckBox {
     public Variant copyPicture(Variant[] optional) throws ComException
     {
 	      Variant result = new Variant();
-	      // A null or short array is padded with unspecified parameters up to two entries. For
-	      // example, {a} sends a and then "unspecified". Entries past index 1 are ignored.
-	      invokeStandardVirtualMethod(13 , (byte) 2, new Parameter[] {optional != null && optional.length > 0 ? optional[0] : Variant.createUnspecifiedParameter(), optional != null && optional.length > 1 ? optional[1] : Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result)});
+	      // A null or short array, or an empty entry, gets the defaults, xlScreen and xlPicture. For
+	      // example, {a} sends a's number and then xlPicture. Entries past index 1 are ignored.
+	      invokeStandardVirtualMethod(13 , (byte) 2, new Parameter[] {new XlPictureAppearance(optional != null && optional.length > 0 && optional[0].getValue() != null ? ((Number) optional[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(optional != null && optional.length > 1 && optional[1].getValue() != null ? ((Number) optional[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), result == null ? PTR_NULL : new Pointer(result)});
         return result;
     }
 
     /**
-     * Invokes the <b>copyPicture</b> member of the underlying COM interface with unspecified arguments.
+     * Invokes the <b>copyPicture</b> member of the underlying COM interface with the default
+     * arguments, xlScreen and xlPicture.
      *
      * @return {@link com.jniwrapper.win32.automation.types.Variant}
      * @throws ComException if an underlying failure occurs.
@@ -168,9 +169,9 @@ public class ICheckBoxImpl extends IDispatchImpl implements ICheckBox {
     public Variant copyPicture() throws ComException
     {
 	      Variant result = new Variant();
-	      // This uses the same slot 13 as the other copyPicture overloads. Both arguments are left
-	      // unspecified, so COM applies its own defaults.
-	      invokeStandardVirtualMethod(13 , (byte) 2, new Parameter[] {Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result)});
+	      // This uses the same slot 13 as the other copyPicture overloads. Both arguments are sent
+	      // as their defaults, xlScreen and xlPicture.
+	      invokeStandardVirtualMethod(13 , (byte) 2, new Parameter[] {new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), result == null ? PTR_NULL : new Pointer(result)});
         return result;
     }
 
@@ -790,8 +791,7 @@ public class ICheckBoxImpl extends IDispatchImpl implements ICheckBox {
     public Characters getCharacters(Variant[] optional) throws ComException
     {
 	      CharactersImpl result = new CharactersImpl();
-	      // Pads to two arguments the same way as copyPicture(Variant[]). Entries past index 1 are
-	      // ignored.
+	      // Pads to two arguments with unspecified parameters. Entries past index 1 are ignored.
 	      invokeStandardVirtualMethod(47 , (byte) 2, new Parameter[] {optional != null && optional.length > 0 ? optional[0] : Variant.createUnspecifiedParameter(), optional != null && optional.length > 1 ? optional[1] : Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result)});
         return result;
     }

@@ -122,28 +122,29 @@ public class ICheckBoxesImpl extends IDispatchImpl
 
     /**
      * Takes optional arguments positionally: index 0 is Appearance, index 1 is Format. A null
-     * array, or one shorter than two, fills the missing positions with unspecified parameters, so
-     * new Variant[]{a} sends a and leaves Format unspecified. Entries past index 1 are ignored.
+     * array, or one shorter than two, fills the missing positions with the defaults, xlScreen and
+     * xlPicture, as it does for empty entries, so new Variant[]{a} sends a's number and the default
+     * Format. Entries past index 1 are ignored.
      */
     public Variant copyPicture(Variant Appearance[])
         throws ComException
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            Appearance == null || Appearance.length <= 0 ? Variant.createUnspecifiedParameter() : Appearance[0], Appearance == null || Appearance.length <= 1 ? Variant.createUnspecifiedParameter() : Appearance[1], _result == null ? PTR_NULL : new Pointer(_result)
+            new XlPictureAppearance(Appearance != null && Appearance.length > 0 && Appearance[0].getValue() != null ? ((Number) Appearance[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(Appearance != null && Appearance.length > 1 && Appearance[1].getValue() != null ? ((Number) Appearance[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }
 
     /**
-     * Both arguments are sent as unspecified, leaving the choice of values to the COM side.
+     * Both arguments are sent as their defaults, xlScreen and xlPicture.
      */
     public Variant copyPicture()
         throws ComException
     {
         Variant _result = new Variant();
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), _result == null ? PTR_NULL : new Pointer(_result)
+            new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), _result == null ? PTR_NULL : new Pointer(_result)
         });
         return _result;
     }

@@ -130,21 +130,20 @@ public class IDialogFrameImpl extends IDispatchImpl implements IDialogFrame
     }
 
     /**
-     * Missing trailing arguments are passed as unspecified.
+     * Missing trailing arguments are passed as their defaults, xlScreen and xlPicture.
      */
     public Variant copyPicture(Variant[] args) throws ComException
     {
         // Slot 13, like the typed overload, so all three copyPicture forms reach the same COM
         // method.
         Variant retValue = new Variant();
-        // An array shorter than two, or null, fills the gaps with unspecified Variants. For
-        // example, {a} sends (a, unspecified); extra elements past index 1 are ignored.
+        // An array shorter than two, or null, fills the gaps with the defaults, xlScreen and
+        // xlPicture, as it does for empty entries. For example, {a} sends (a's number, xlPicture);
+        // extra elements past index 1 are ignored.
         invokeStandardVirtualMethod(13, (byte) 2,
                                     new Parameter[] {
-                                        (args != null) && (args.length > 0) ? args[0]
-                                                                            : Variant.createUnspecifiedParameter(),
-                                        (args != null) && (args.length > 1) ? args[1]
-                                                                            : Variant.createUnspecifiedParameter(),
+                                        new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+                                        new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
                                         retValue == null ? PTR_NULL : new Pointer(retValue), });
         return retValue;
     }
@@ -152,10 +151,10 @@ public class IDialogFrameImpl extends IDispatchImpl implements IDialogFrame
     public Variant copyPicture() throws ComException
     {
         Variant retValue = new Variant();
-        // Both arguments are omitted, so Excel applies its own defaults.
+        // Both arguments are sent as their defaults, xlScreen and xlPicture.
         invokeStandardVirtualMethod(13, (byte) 2,
                                     new Parameter[] {
-                                        Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(),
+                                        new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
                                         retValue == null ? PTR_NULL : new Pointer(retValue),
                                     });
         return retValue;
@@ -260,8 +259,8 @@ public class IDialogFrameImpl extends IDispatchImpl implements IDialogFrame
     public Variant checkSpelling(Variant[] args) throws ComException
     {
         Variant retValue = new Variant();
-        // Padding works as in copyPicture. For example, a length-2 array sends (args[0], args[1],
-        // unspecified, unspecified).
+        // Missing entries are sent as unspecified. For example, a length-2 array sends (args[0],
+        // args[1], unspecified, unspecified).
         invokeStandardVirtualMethod(44, (byte) 2,
                                     new Parameter[] {
                                         (args != null) && (args.length > 0) ? args[0]

@@ -103,18 +103,18 @@ public class IDrawingImpl  extends IDispatchImpl implements IDrawing{
     public com.jniwrapper.win32.automation.types.Variant copyPicture(com.jniwrapper.win32.automation.types.Variant apArg0[]) throws com.jniwrapper.win32.com.ComException {
         com.jniwrapper.win32.automation.types.Variant _result = new com.jniwrapper.win32.automation.types.Variant();
         // Slot 13 is shared by all three copyPicture overloads. This one takes up to two arguments
-        // from an array: a null array, or one shorter than an index, leaves that position as an
-        // unspecified parameter. Elements after the second are ignored. For example, a one-element
-        // array sends apArg0[0] and then one unspecified parameter.
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{(apArg0 == null || apArg0.length <= 0 ? Variant.createUnspecifiedParameter() : apArg0[0]), (apArg0 == null || apArg0.length <= 1 ? Variant.createUnspecifiedParameter() : apArg0[1]), (_result == null ? PTR_NULL : new Pointer(_result))});
+        // from an array: a null array, one shorter than an index, or an empty entry gives that
+        // position its default, xlScreen or xlPicture. Elements after the second are ignored. For
+        // example, a one-element array sends apArg0[0]'s number and then the default format.
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{new XlPictureAppearance(apArg0 != null && apArg0.length > 0 && apArg0[0].getValue() != null ? ((Number) apArg0[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(apArg0 != null && apArg0.length > 1 && apArg0[1].getValue() != null ? ((Number) apArg0[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), (_result == null ? PTR_NULL : new Pointer(_result))});
         return _result;
     }
 
     public com.jniwrapper.win32.automation.types.Variant copyPicture() throws com.jniwrapper.win32.com.ComException {
         com.jniwrapper.win32.automation.types.Variant _result = new com.jniwrapper.win32.automation.types.Variant();
-        // Passes both arguments as unspecified parameters, so the native side receives the same
-        // argument count as the other overloads but no values.
-        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), (_result == null ? PTR_NULL : new Pointer(_result))});
+        // Passes both arguments as their defaults, xlScreen and xlPicture, so the native side
+        // receives the same argument count as the other overloads.
+        invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), (_result == null ? PTR_NULL : new Pointer(_result))});
         return _result;
     }
 

@@ -129,13 +129,13 @@ public class IDrawingObjectsImpl extends IDispatchImpl implements IDrawingObject
         Variant val_ = new Variant();
 
         // This overload also uses slot 13, with at most two optional arguments. Any element the
-        // array lacks, including when the array is null or empty, is sent as an unspecified
-        // parameter so the object applies its own default. Elements beyond the second are ignored.
-        // For example, an array of length 1 sends optionalArgs[0] followed by one unspecified
-        // value.
+        // array lacks, including when the array is null or empty, and any empty element, is sent
+        // as its default, xlScreen or xlPicture. Elements beyond the second are ignored. For
+        // example, an array of length 1 sends optionalArgs[0]'s number followed by the default
+        // format.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            ((optionalArgs != null) && (optionalArgs.length > 0)) ? optionalArgs[0] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),
-            ((optionalArgs != null) && (optionalArgs.length > 1)) ? optionalArgs[1] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),
+            new XlPictureAppearance(optionalArgs != null && optionalArgs.length > 0 && optionalArgs[0].getValue() != null ? ((Number) optionalArgs[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(optionalArgs != null && optionalArgs.length > 1 && optionalArgs[1].getValue() != null ? ((Number) optionalArgs[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
             ((val_ == null) ? PTR_NULL : new Pointer(val_))
         });
         return val_;
@@ -147,11 +147,12 @@ public class IDrawingObjectsImpl extends IDispatchImpl implements IDrawingObject
     {
         Variant val_ = new Variant();
 
-        // Same slot as the other copyPicture overloads, with both arguments left unspecified. The
-        // parameter count has to stay at two arguments plus the result holder.
+        // Same slot as the other copyPicture overloads, with both arguments sent as their defaults,
+        // xlScreen and xlPicture. The parameter count has to stay at two arguments plus the result
+        // holder.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            Variant.createUnspecifiedParameter(),
-            Variant.createUnspecifiedParameter(),
+            new XlPictureAppearance(XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
             ((val_ == null) ? PTR_NULL : new Pointer(val_))
         });
         return val_;

@@ -133,10 +133,10 @@ public class IDrawingsImpl extends IDispatchImpl implements IDrawings
       throws ComException
   {
     Variant returnValue = new Variant();
-    // A null or short opts array is allowed: each missing position is sent as an unspecified
-    // parameter, so the server applies its default. Entries past index 1 are ignored. For example,
-    // opts of length 1 sends opts[0] and one unspecified parameter.
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {(opts != null && opts.length > 0) ? opts[0] : Variant.createUnspecifiedParameter(), (opts != null && opts.length > 1) ? opts[1] : Variant.createUnspecifiedParameter(), (returnValue == null) ? PTR_NULL : new Pointer(returnValue) });
+    // A null or short opts array is allowed: each missing or empty position gets the default,
+    // xlScreen or xlPicture. Entries past index 1 are ignored. For example, opts of length 1 sends
+    // opts[0]'s number as the appearance and the default format.
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {new XlPictureAppearance(opts != null && opts.length > 0 && opts[0].getValue() != null ? ((Number) opts[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(opts != null && opts.length > 1 && opts[1].getValue() != null ? ((Number) opts[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), (returnValue == null) ? PTR_NULL : new Pointer(returnValue) });
     return returnValue;
   }
 
@@ -144,9 +144,9 @@ public class IDrawingsImpl extends IDispatchImpl implements IDrawings
       throws ComException
   {
     Variant returnValue = new Variant();
-    // Both optional arguments are sent as unspecified parameters, which matches calling the array
-    // form with null.
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), (returnValue == null) ? PTR_NULL : new Pointer(returnValue) });
+    // Both optional arguments are sent as their defaults, xlScreen and xlPicture, which matches
+    // calling the array form with null.
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), (returnValue == null) ? PTR_NULL : new Pointer(returnValue) });
     return returnValue;
   }
 

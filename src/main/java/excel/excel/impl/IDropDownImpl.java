@@ -109,21 +109,21 @@ public class IDropDownImpl extends IDispatchImpl implements IDropDown
   public Variant copyPicture(Variant[] parameters) throws ComException
   {
     Variant clipboardParam = new Variant();
-    // Null or short arrays are padded with unspecified variants, so the native side sees omitted
-    // optional arguments. For example, an array of length 1 sends parameters[0] plus one
-    // unspecified argument. Elements past index 1 are ignored.
+    // Null or short arrays are padded with the defaults, xlScreen and xlPicture, which also fill in
+    // empty elements. For example, an array of length 1 sends parameters[0]'s number plus the
+    // default format. Elements past index 1 are ignored.
     invokeStandardVirtualMethod(13, (byte) 2,
-      new Parameter[]{(parameters == null || parameters.length <= 0) ? Variant.createUnspecifiedParameter() : parameters[0], (parameters == null || parameters.length <= 1) ? Variant.createUnspecifiedParameter() : parameters[1], (clipboardParam == null) ? PTR_NULL : new Pointer(clipboardParam)});
+      new Parameter[]{new XlPictureAppearance(parameters != null && parameters.length > 0 && parameters[0].getValue() != null ? ((Number) parameters[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(parameters != null && parameters.length > 1 && parameters[1].getValue() != null ? ((Number) parameters[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), (clipboardParam == null) ? PTR_NULL : new Pointer(clipboardParam)});
     return clipboardParam;
   }
 
   public Variant copyPicture() throws ComException
   {
     Variant clipboardParam = new Variant();
-    // Both optional arguments are sent as unspecified, so the native side applies its own defaults
-    // for appearance and format.
+    // Both optional arguments are sent as the defaults, xlScreen for appearance and xlPicture for
+    // format.
     invokeStandardVirtualMethod(13, (byte) 2, 
-      new Parameter[]{Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), (clipboardParam == null) ? PTR_NULL : new Pointer(clipboardParam)});
+      new Parameter[]{new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), (clipboardParam == null) ? PTR_NULL : new Pointer(clipboardParam)});
     return clipboardParam;
   }
 
@@ -649,8 +649,8 @@ public class IDropDownImpl extends IDispatchImpl implements IDropDown
   public Characters getCharacters(Variant[] parameters) throws ComException
   {
     CharactersImpl returnValue = new CharactersImpl();
-    // Null or short arrays are padded the same way as copyPicture: missing start or length becomes
-    // unspecified, and extra elements are ignored.
+    // Null or short arrays are padded: missing start or length becomes unspecified, and extra
+    // elements are ignored.
     invokeStandardVirtualMethod(69, (byte) 2,
       new Parameter[]{(parameters == null || parameters.length <= 0) ? Variant.createUnspecifiedParameter() : parameters[0], (parameters == null || parameters.length <= 1) ? Variant.createUnspecifiedParameter() : parameters[1], (returnValue == null) ? PTR_NULL : new Pointer(returnValue)});
     return returnValue;

@@ -106,19 +106,19 @@ public class IDropDownsImpl extends IDispatchImpl implements IDropDowns {
 
    /**
     * Only the first two array elements are used. Extra elements are ignored, and a null or short
-    * array fills the missing positions with unspecified parameters. For example, an array of
-    * length 1 sends {optional$[0], unspecified, out}.
+    * array fills the missing or empty positions with the defaults, xlScreen and xlPicture. For
+    * example, an array of length 1 sends {optional$[0]'s number, xlPicture, out}.
     */
    public Variant copyPicture(Variant[] optional$) throws ComException {
       Variant result = new Variant();
-      this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{optional$ != null && optional$.length > 0?optional$[0]:Variant.createUnspecifiedParameter(), optional$ != null && optional$.length > 1?optional$[1]:Variant.createUnspecifiedParameter(), (Parameter)(result == null?PTR_NULL:new Pointer(result))});
+      this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{new XlPictureAppearance(optional$ != null && optional$.length > 0 && optional$[0].getValue() != null ? ((Number) optional$[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(optional$ != null && optional$.length > 1 && optional$[1].getValue() != null ? ((Number) optional$[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), (Parameter)(result == null?PTR_NULL:new Pointer(result))});
       return result;
    }
 
    public Variant copyPicture() throws ComException {
       Variant result = new Variant();
-      // Both optional arguments are sent as unspecified, so the callee applies its own defaults.
-      this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), (Parameter)(result == null?PTR_NULL:new Pointer(result))});
+      // Both optional arguments are sent as the defaults, xlScreen and xlPicture.
+      this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[]{new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), (Parameter)(result == null?PTR_NULL:new Pointer(result))});
       return result;
    }
 
@@ -543,7 +543,7 @@ public class IDropDownsImpl extends IDispatchImpl implements IDropDowns {
    }
 
    /**
-    * Same array handling as copyPicture(Variant[]): only elements 0 and 1 are read.
+    * As in copyPicture(Variant[]), only elements 0 and 1 are read.
     */
    public Characters getCharacters(Variant[] optional$) throws ComException {
       CharactersImpl result = new CharactersImpl();

@@ -92,34 +92,30 @@ public class IEditBoxImpl extends IDispatchImpl implements IEditBox {
   }
 
   /**
-   * A null or short array fills each missing position with an unspecified parameter, so the callee
-   * applies its default. For example, a one-element array sends pvar[0] and then omits the format.
+   * A null or short array fills each missing or empty position with the default, xlScreen or
+   * xlPicture. For example, a one-element array sends pvar[0]'s number and then the default format.
    * Elements past index 1 are ignored.
    */
   public Variant copyPicture(Variant pvar[]) throws ComException {
     Variant pvar1 = new Variant();
     invokeStandardVirtualMethod(13,
         (byte) 2,
-        new Parameter[]{pvar == null || pvar.length <= 0 ?
-        Variant.createUnspecifiedParameter() :
-        pvar[0],
-        pvar == null || pvar.length <= 1 ?
-        Variant.createUnspecifiedParameter() :
-        pvar[1],
+        new Parameter[]{new XlPictureAppearance(pvar != null && pvar.length > 0 && pvar[0].getValue() != null ? ((Number) pvar[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+        new XlCopyPictureFormat(pvar != null && pvar.length > 1 && pvar[1].getValue() != null ? ((Number) pvar[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
         (pvar1 == null) ? PTR_NULL : new Pointer(pvar1)});
     return pvar1;
   }
 
   /**
-   * Both optional arguments are omitted, which is the same as passing a null or empty array to the
-   * array overload.
+   * Both optional arguments are sent as the defaults, xlScreen and xlPicture, which is the same as
+   * passing a null or empty array to the array overload.
    */
   public Variant copyPicture() throws ComException {
     Variant pvar = new Variant();
     invokeStandardVirtualMethod(13,
         (byte) 2,
-        new Parameter[]{Variant.createUnspecifiedParameter(),
-        Variant.createUnspecifiedParameter(),
+        new Parameter[]{new XlPictureAppearance(XlPictureAppearance.xlScreen),
+        new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
         (pvar == null) ? PTR_NULL : new Pointer(pvar)});
     return pvar;
   }
@@ -458,8 +454,8 @@ public class IEditBoxImpl extends IDispatchImpl implements IEditBox {
   }
 
   /**
-   * Same padding rule as copyPicture's array form. A null array returns the Characters object for
-   * the default span.
+   * Missing entries are sent as unspecified parameters. A null array returns the Characters object
+   * for the default span.
    */
   public Characters getCharacters(Variant pvar[]) throws ComException {
     CharactersImpl result = new CharactersImpl();

@@ -107,29 +107,29 @@ public class IEditBoxesImpl extends IDispatchImpl
   }
 
   /**
-   * Array form of copyPicture. A null or short array fills each missing slot with an unspecified
-   * Variant. For example, {x} sends x and then unspecified. Elements beyond the second are
-   * ignored.
+   * Array form of copyPicture. A null or short array fills each missing or empty slot with the
+   * default, xlScreen or xlPicture. For example, {x} sends x's number and then xlPicture. Elements
+   * beyond the second are ignored.
    */
   public Variant copyPicture(Variant[] p)
     throws ComException
   {
     Variant result = new Variant();
 
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { (p != null) && (p.length > 0) ? p[0] : Variant.createUnspecifiedParameter(), (p != null) && (p.length > 1) ? p[1] : Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result) });
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(p != null && p.length > 0 && p[0].getValue() != null ? ((Number) p[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(p != null && p.length > 1 && p[1].getValue() != null ? ((Number) p[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), result == null ? PTR_NULL : new Pointer(result) });
 
     return result;
   }
 
   /**
-   * Sends both arguments as unspecified, so no value of our own is passed for either.
+   * Sends both arguments as the defaults, xlScreen and xlPicture.
    */
   public Variant copyPicture()
     throws ComException
   {
     Variant result = new Variant();
 
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result) });
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), result == null ? PTR_NULL : new Pointer(result) });
 
     return result;
   }

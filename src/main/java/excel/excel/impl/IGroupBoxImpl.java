@@ -110,11 +110,11 @@ public class IGroupBoxImpl
         throws ComException
     {
         Variant variant = new Variant();
-        // Slot 13 is shared by all three copyPicture overloads; this one leaves both arguments
-        // unspecified so the COM side applies its own defaults.
+        // Slot 13 is shared by all three copyPicture overloads; this one sends both arguments as
+        // the defaults, xlScreen and xlPicture.
         invokeStandardVirtualMethod(13, (byte) 2,
             new Parameter[]{
-                Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(),
+                new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
                 variant != null ? new Pointer(variant) : PTR_NULL});
         return variant;
     }
@@ -123,14 +123,12 @@ public class IGroupBoxImpl
         throws ComException
     {
         Variant variant = new Variant();
-        // Missing or short arrays are padded with unspecified-parameter Variants, so {} and null
-        // both behave like the no-argument overload; elements past index 1 are ignored.
+        // Missing or short arrays and empty elements get the defaults, xlScreen and xlPicture, so
+        // {} and null both behave like the no-argument overload; elements past index 1 are ignored.
         invokeStandardVirtualMethod(13, (byte) 2,
             new Parameter[]{
-                (Parameter)(delegate != null && delegate.length > 0 ? delegate[0] :
-                        Variant.createUnspecifiedParameter()),
-                (Parameter)(delegate != null && delegate.length > 1 ? delegate[1] :
-                        Variant.createUnspecifiedParameter()),
+                new XlPictureAppearance(delegate != null && delegate.length > 0 && delegate[0].getValue() != null ? ((Number) delegate[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+                new XlCopyPictureFormat(delegate != null && delegate.length > 1 && delegate[1].getValue() != null ? ((Number) delegate[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
                 variant != null ? new Pointer(variant) : PTR_NULL});
         return variant;
     }

@@ -103,13 +103,12 @@ public class IGroupBoxesImpl extends IDispatchImpl implements IGroupBoxes {
 
 	public Variant copyPicture(Variant[] variants) throws ComException {
 		Variant copypicturedispidret = new Variant();
-		// Missing trailing entries are sent as unspecified parameters. A null or short array still
-		// makes a call with both slots filled, and entries past index 1 are ignored.
+		// Missing trailing or empty entries are sent as the defaults, xlScreen and xlPicture. A null
+		// or short array still makes a call with both slots filled, and entries past index 1 are
+		// ignored.
 		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-				variants == null || variants.length <= 0 ? Variant
-						.createUnspecifiedParameter() : variants[0],
-				variants == null || variants.length <= 1 ? Variant
-						.createUnspecifiedParameter() : variants[1],
+				new XlPictureAppearance(variants != null && variants.length > 0 && variants[0].getValue() != null ? ((Number) variants[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+				new XlCopyPictureFormat(variants != null && variants.length > 1 && variants[1].getValue() != null ? ((Number) variants[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
 				copypicturedispidret == null ? PTR_NULL : new Pointer(
 						copypicturedispidret) });
 		return copypicturedispidret;
@@ -117,11 +116,11 @@ public class IGroupBoxesImpl extends IDispatchImpl implements IGroupBoxes {
 
 	public Variant copyPicture() throws ComException {
 		Variant copypicturedispidret = new Variant();
-		// Both optional arguments are sent as unspecified parameters rather than left out, so the
-		// argument count matches the typed overload on slot 13.
+		// Both optional arguments are sent as the defaults, xlScreen and xlPicture, rather than left
+		// out, so the argument count matches the typed overload on slot 13.
 		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-				Variant.createUnspecifiedParameter(),
-				Variant.createUnspecifiedParameter(),
+				new XlPictureAppearance(XlPictureAppearance.xlScreen),
+				new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
 				copypicturedispidret == null ? PTR_NULL : new Pointer(
 						copypicturedispidret) });
 		return copypicturedispidret;

@@ -113,10 +113,10 @@ public class IGroupObjectImpl extends IDispatchImpl implements IGroupObject
     throws ComException
   {
     Variant result = new Variant();
-    // Missing entries, or a null array, become unspecified parameters, so Excel applies its own
-    // defaults. Any elements beyond the second are ignored. For example, a one-element array sends
-    // args[0] and one unspecified parameter.
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { args != null && args.length > 0 ? args[0] : Variant.createUnspecifiedParameter(), args != null && args.length > 1 ? args[1] : Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result) });
+    // Missing or empty entries, or a null array, become the defaults, xlScreen and xlPicture. Any
+    // elements beyond the second are ignored. For example, a one-element array sends args[0]'s
+    // number and the default format.
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), result == null ? PTR_NULL : new Pointer(result) });
     return result;
   }
 
@@ -124,7 +124,7 @@ public class IGroupObjectImpl extends IDispatchImpl implements IGroupObject
     throws ComException
   {
     Variant result = new Variant();
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result) });
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), result == null ? PTR_NULL : new Pointer(result) });
     return result;
   }
 
@@ -228,7 +228,7 @@ public class IGroupObjectImpl extends IDispatchImpl implements IGroupObject
     throws ComException
   {
     Variant result = new Variant();
-    // Same fill rule as copyPicture(Variant[]), but over four positions. A two-element array sends
+    // Fills four positions from args. A two-element array sends
     // args[0], args[1], and then two unspecified parameters. The result pointer is always the last
     // argument.
     invokeStandardVirtualMethod(62, (byte)2, new Parameter[] { args != null && args.length > 0 ? args[0] : Variant.createUnspecifiedParameter(), args != null && args.length > 1 ? args[1] : Variant.createUnspecifiedParameter(), args != null && args.length > 2 ? args[2] : Variant.createUnspecifiedParameter(), args != null && args.length > 3 ? args[3] : Variant.createUnspecifiedParameter(), result == null ? PTR_NULL : new Pointer(result) });

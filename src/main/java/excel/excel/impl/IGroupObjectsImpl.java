@@ -136,7 +136,7 @@ public class IGroupObjectsImpl extends IDispatchImpl implements IGroupObjects
     invokeStandardVirtualMethod(
       13,
       (byte) 2, 
-      new Parameter[] { optparam != null && optparam.length > 0 ? optparam[0] : Variant.createUnspecifiedParameter(), optparam != null && optparam.length > 1 ? optparam[1] : Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant) });
+      new Parameter[] { new XlPictureAppearance(optparam != null && optparam.length > 0 && optparam[0].getValue() != null ? ((Number) optparam[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(optparam != null && optparam.length > 1 && optparam[1].getValue() != null ? ((Number) optparam[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), variant == null ? PTR_NULL : new Pointer(variant) });
     return variant;
   }
 
@@ -144,12 +144,12 @@ public class IGroupObjectsImpl extends IDispatchImpl implements IGroupObjects
     throws ComException
   {
     Variant variant = new Variant();
-    // Both optional arguments are sent as unspecified parameters rather than dropped, because the
-    // slot expects a fixed argument count.
+    // Both optional arguments are sent as the defaults, xlScreen and xlPicture, rather than
+    // dropped, because the slot expects a fixed argument count.
     invokeStandardVirtualMethod(
       13,
       (byte) 2, 
-      new Parameter[] { Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant) });
+      new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), variant == null ? PTR_NULL : new Pointer(variant) });
     return variant;
   }
 
@@ -307,7 +307,7 @@ public class IGroupObjectsImpl extends IDispatchImpl implements IGroupObjects
   }
 
   /**
-   * Same rule as the copyPicture array overload, but with four positions: CustomDictionary,
+   * Fills four positions from the array: CustomDictionary,
    * IgnoreUppercase, AlwaysSuggest and SpellLang. For example, an array of length 2 fills the
    * first two and leaves the last two unspecified. Entries past the fourth are ignored.
    */

@@ -139,7 +139,7 @@ public class ILabelImpl extends IDispatchImpl implements ILabel
 
     /**
      * Copies a picture of the contents of an object to the Clipboard.
-     * Missing entries of params are passed as unspecified.
+     * Missing or empty entries of params are passed as the defaults, xlScreen and xlPicture.
      *
      * @returns A Variant object
      */
@@ -148,18 +148,19 @@ public class ILabelImpl extends IDispatchImpl implements ILabel
     {
         Variant oLeft = new Variant();
         // Only the first two entries are used; a null, empty or short array fills the gaps with
-        // unspecified Variants. For example, a one-element array sends params[0] as appearance and
-        // leaves format unspecified. Extra entries are ignored.
+        // the defaults. For example, a one-element array sends params[0]'s number as appearance and
+        // xlPicture as format. Extra entries are ignored.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-                params != null && params.length > 0 ? params[0] : Variant.createUnspecifiedParameter(),
-                params != null && params.length > 1 ? params[1] : Variant.createUnspecifiedParameter(),
+                new XlPictureAppearance(params != null && params.length > 0 && params[0].getValue() != null ? ((Number) params[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+                new XlCopyPictureFormat(params != null && params.length > 1 && params[1].getValue() != null ? ((Number) params[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
                 oLeft == null ? PTR_NULL : new Pointer(oLeft),
         });
         return oLeft;
     }
 
     /**
-     * Copies a picture of the contents of an object to the Clipboard, with unspecified appearance and format.
+     * Copies a picture of the contents of an object to the Clipboard, with the default appearance
+     * and format, xlScreen and xlPicture.
      *
      * @returns A Variant object
      */
@@ -167,11 +168,11 @@ public class ILabelImpl extends IDispatchImpl implements ILabel
     public Variant copyPicture() throws ComException
     {
         Variant oLeft = new Variant();
-        // Same slot as the typed overload; both arguments are sent as unspecified so the native
-        // side applies its own defaults.
+        // Same slot as the typed overload; both arguments are sent as the defaults, xlScreen and
+        // xlPicture.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-                Variant.createUnspecifiedParameter(),
-                Variant.createUnspecifiedParameter(),
+                new XlPictureAppearance(XlPictureAppearance.xlScreen),
+                new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
                 oLeft == null ? PTR_NULL : new Pointer(oLeft),
         });
         return oLeft;

@@ -105,24 +105,24 @@ public class ILabelsImpl
 
 	/**
 	 * The array form maps parameters[0] to appearance and parameters[1] to format. A null or short
-	 * array sends "unspecified" for each missing position; for example, an array of length 1
-	 * leaves format unspecified. Entries beyond index 1 are ignored.
+	 * array sends the default, xlScreen or xlPicture, for each missing or empty position; for
+	 * example, an array of length 1 sends xlPicture as format. Entries beyond index 1 are ignored.
 	 */
 	public Variant copyPicture(Variant[] parameters) throws ComException
 	{
 		Variant retVal = new Variant();
-		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {parameters != null && parameters.length > 0 ? parameters[0] : Variant.createUnspecifiedParameter(), parameters != null && parameters.length > 1 ? parameters[1] : Variant.createUnspecifiedParameter(), retVal != null ? new Pointer(retVal) : PTR_NULL });
+		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {new XlPictureAppearance(parameters != null && parameters.length > 0 && parameters[0].getValue() != null ? ((Number) parameters[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(parameters != null && parameters.length > 1 && parameters[1].getValue() != null ? ((Number) parameters[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), retVal != null ? new Pointer(retVal) : PTR_NULL });
 		return retVal;
 	}
 
 	/**
-	 * Both arguments are passed as unspecified Variants rather than omitted, because slot 13
-	 * always expects two inputs before the return pointer.
+	 * Both arguments are passed as the defaults, xlScreen and xlPicture, rather than omitted,
+	 * because slot 13 always expects two inputs before the return pointer.
 	 */
 	public Variant copyPicture() throws ComException
 	{
 		Variant retVal = new Variant();
-		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), retVal != null ? new Pointer(retVal) : PTR_NULL });
+		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), retVal != null ? new Pointer(retVal) : PTR_NULL });
 		return retVal;
 	}
 
@@ -446,7 +446,7 @@ public class ILabelsImpl
 
 	/**
 	 * Slot 46 takes start and length as optional Variants. The overloads below send unspecified
-	 * for whatever is absent, using the same padding rule as copyPicture.
+	 * for whatever is absent.
 	 */
 	public Characters getCharacters(Variant start, Variant length) throws ComException
 	{

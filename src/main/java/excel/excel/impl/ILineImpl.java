@@ -116,32 +116,32 @@ public class ILineImpl extends IDispatchImpl implements ILine
    }
 
    /**
-    * Takes optional arguments by position. A null or short array fills each missing position with
-    * an unspecified-parameter Variant, so the callee applies its own default. For example, a
-    * one-element array sends opt[0] and then one unspecified value. Elements beyond index 1 are
-    * ignored.
+    * Takes optional arguments by position. A null or short array, or an empty element, gets the
+    * default for that position, xlScreen for appearance and xlPicture for format. For example, a
+    * one-element array sends the number in opt[0] and then the default format. Elements beyond
+    * index 1 are ignored.
     */
    public Variant copyPicture(Variant[] opt) throws ComException
    {
       Variant _retVal = new Variant();
       invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-         (opt != null) && (opt.length > 0) ? opt[0] : Variant.createUnspecifiedParameter(),
-         (opt != null) && (opt.length > 1) ? opt[1] : Variant.createUnspecifiedParameter(),
+         new XlPictureAppearance(opt != null && opt.length > 0 && opt[0].getValue() != null ? ((Number) opt[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+         new XlCopyPictureFormat(opt != null && opt.length > 1 && opt[1].getValue() != null ? ((Number) opt[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
          _retVal == null ? PTR_NULL : new Pointer(_retVal),
       });
       return _retVal;
    }
 
    /**
-    * Sends both arguments as unspecified, which is equivalent to calling copyPicture(null) with
-    * the array overload.
+    * Sends the default appearance and format, xlScreen and xlPicture, which is equivalent to
+    * calling copyPicture(null) with the array overload.
     */
    public Variant copyPicture() throws ComException
    {
       Variant _retVal = new Variant();
       invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-         Variant.createUnspecifiedParameter(),
-         Variant.createUnspecifiedParameter(),
+         new XlPictureAppearance(XlPictureAppearance.xlScreen),
+         new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
          _retVal == null ? PTR_NULL : new Pointer(_retVal),
       });
       return _retVal;

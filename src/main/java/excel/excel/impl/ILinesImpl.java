@@ -110,11 +110,11 @@ public class ILinesImpl
     {
         Variant variant = new Variant();
         // Up to two optional arguments are taken from the array. A null array, or one too short,
-        // sends an "unspecified" variant in place of each missing argument, and the callee then
-        // uses its defaults. Entries past index 1 are ignored. For example, {a} sends a and
-        // unspecified; {a, b, c} sends a and b.
+        // sends the default in place of each missing or empty argument, xlScreen for appearance
+        // and xlPicture for format. Entries past index 1 are ignored. For example, {a} sends the
+        // number in a and xlPicture; {a, b, c} sends the numbers in a and b.
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            variants != null && variants.length > 0 ? variants[0] : Variant.createUnspecifiedParameter(), variants != null && variants.length > 1 ? variants[1] : Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant)
+            new XlPictureAppearance(variants != null && variants.length > 0 && variants[0].getValue() != null ? ((Number) variants[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(variants != null && variants.length > 1 && variants[1].getValue() != null ? ((Number) variants[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), variant == null ? PTR_NULL : new Pointer(variant)
         });
         return variant;
     }
@@ -123,10 +123,10 @@ public class ILinesImpl
         throws ComException
     {
         Variant variant = new Variant();
-        // Both arguments are always unspecified, which gives the same call as passing an empty
-        // array to the overload above.
+        // Both arguments are always the defaults, xlScreen and xlPicture, which gives the same call
+        // as passing an empty array to the overload above.
         invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-            Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), variant == null ? PTR_NULL : new Pointer(variant)
+            new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), variant == null ? PTR_NULL : new Pointer(variant)
         });
         return variant;
     }

@@ -104,30 +104,31 @@ public class IListBoxImpl extends IDispatchImpl implements IListBox
 
     // Array form of copyPicture for callers that hold positional arguments. Element 0 is the
     // appearance and element 1 is the format. A null array, an empty array or a one-element array
-    // leaves the missing positions unspecified, so the default applies. Elements past index 1 are
-    // ignored. A null element inside the array is passed through as-is.
+    // sends the default, xlScreen or xlPicture, for each missing position, and so does an empty
+    // element. Elements past index 1 are ignored. A null element inside the array makes the call
+    // fail with a NullPointerException.
     @Override
     public Variant copyPicture(Variant[] args) throws ComException
         {
         final Variant ret = new Variant();
-        // arguments missing from the array are passed as unspecified
+        // arguments missing from the array, or empty, are passed as the defaults
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            args == null || !(args.length>0)? (Variant.createUnspecifiedParameter()):(args[0]),
-            args == null || !(args.length>1)? (Variant.createUnspecifiedParameter()):(args[1]),
+            new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
             ret == null ? PTR_NULL : new Pointer(ret)
         });
         return ret;
     }
 
-    // Uses the same slot 13 as the typed and array overloads. Both arguments are unspecified, so
-    // the callee applies its own defaults for appearance and format.
+    // Uses the same slot 13 as the typed and array overloads. Both arguments are sent as the
+    // defaults for appearance and format, xlScreen and xlPicture.
     @Override
     public Variant copyPicture() throws ComException
         {
         final Variant ret = new Variant();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            (Variant.createUnspecifiedParameter()),
-            (Variant.createUnspecifiedParameter()),
+            new XlPictureAppearance(XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
             ret == null ? PTR_NULL : new Pointer(ret)
         });
         return ret;

@@ -147,12 +147,12 @@ public class IListBoxesImpl extends IDispatchImpl implements IListBoxes
         throws ComException
     {
         Variant _retVal = new Variant();
-        // Missing entries in args become "unspecified" variants, so a null or short array leaves
-        // the COM default in place. Entries past the second are ignored, so {x} sends x and one
-        // unspecified value.
+        // Missing or empty entries in args get the defaults, xlScreen and xlPicture, so a null or
+        // short array sends those. Entries past the second are ignored, so {x} sends the number in
+        // x and the default format.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            args != null && args.length>0 ? args[0] : Variant.createUnspecifiedParameter(),
-            args != null && args.length>1 ? args[1] : Variant.createUnspecifiedParameter(),
+            new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
             _retVal != null ? new Pointer(_retVal) : PTR_NULL,
         });
         return _retVal;
@@ -164,11 +164,11 @@ public class IListBoxesImpl extends IDispatchImpl implements IListBoxes
         throws ComException
     {
         Variant _retVal = new Variant();
-        // Both optional arguments are sent as unspecified. This is the same call as the array form
-        // with an empty array.
+        // Both optional arguments are sent as the defaults, xlScreen and xlPicture. This is the
+        // same call as the array form with an empty array.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-            Variant.createUnspecifiedParameter(),
-            Variant.createUnspecifiedParameter(),
+            new XlPictureAppearance(XlPictureAppearance.xlScreen),
+            new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
             _retVal != null ? new Pointer(_retVal) : PTR_NULL,
         });
         return _retVal;

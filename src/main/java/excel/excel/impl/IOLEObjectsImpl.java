@@ -102,27 +102,27 @@ public class IOLEObjectsImpl extends IDispatchImpl
 
     /**
      * Array form of copyPicture: element 0 is appearance and element 1 is format. A null or short
-     * array fills the missing positions with unspecified parameters, and elements past index 1 are
-     * ignored.
+     * array, or an empty element, gets the defaults, xlScreen and xlPicture, for those positions,
+     * and elements past index 1 are ignored.
      */
     public Variant copyPicture(Variant appearance[]) throws ComException {
         Variant result = new Variant();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-                appearance != null && appearance.length > 0 ? appearance[0] : Variant.createUnspecifiedParameter(),
-                appearance != null && appearance.length > 1 ? appearance[1] : Variant.createUnspecifiedParameter(),
+                new XlPictureAppearance(appearance != null && appearance.length > 0 && appearance[0].getValue() != null ? ((Number) appearance[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+                new XlCopyPictureFormat(appearance != null && appearance.length > 1 && appearance[1].getValue() != null ? ((Number) appearance[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
                 result == null ? PTR_NULL : new Pointer(result)
         });
         return result;
     }
 
     /**
-     * Sends both copyPicture arguments as unspecified, leaving their values to the server.
+     * Sends both copyPicture arguments as the defaults, xlScreen and xlPicture.
      */
     public Variant copyPicture() throws ComException {
         Variant result = new Variant();
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-                               Variant.createUnspecifiedParameter(),
-                               Variant.createUnspecifiedParameter(),
+                               new XlPictureAppearance(XlPictureAppearance.xlScreen),
+                               new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
                 result == null ? PTR_NULL : new Pointer(result)
         });
         return result;

@@ -146,11 +146,11 @@ public class IOptionButtonImpl extends IDispatchImpl implements IOptionButton {
 	@Override
 	public Variant copyPicture(Variant in[]) throws ComException {
 		Variant result = new Variant();
-		// Missing trailing arguments become unspecified parameters, so the COM side always
-		// receives exactly two inputs plus the result pointer. A null array counts as empty, and
-		// entries past index 1 are ignored. For example, {a} sends a and then unspecified; {a, b,
-		// c} sends a and b and drops c.
-		this.invokeStandardVirtualMethod(0x0000000d, (byte) 2, new com.jniwrapper.Parameter[]{(in != null && in.length > 0 ? in[0] : Variant.createUnspecifiedParameter()), (in != null && in.length > 1 ? in[1] : Variant.createUnspecifiedParameter()), (result == null ? PTR_NULL : new Pointer(result))});
+		// Missing trailing or empty arguments get the defaults, xlScreen and xlPicture, so the COM
+		// side always receives exactly two inputs plus the result pointer. A null array counts as
+		// empty, and entries past index 1 are ignored. For example, {a} sends the number in a and
+		// then xlPicture; {a, b, c} sends the numbers in a and b and drops c.
+		this.invokeStandardVirtualMethod(0x0000000d, (byte) 2, new com.jniwrapper.Parameter[]{new XlPictureAppearance(in != null && in.length > 0 && in[0].getValue() != null ? ((Number) in[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(in != null && in.length > 1 && in[1].getValue() != null ? ((Number) in[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), (result == null ? PTR_NULL : new Pointer(result))});
 		return result;
 	}
 
@@ -163,9 +163,9 @@ public class IOptionButtonImpl extends IDispatchImpl implements IOptionButton {
 	@Override
 	public Variant copyPicture() throws ComException {
 		Variant result = new Variant();
-		// Both inputs are sent as unspecified parameters, so the COM side uses its own defaults
-		// for appearance and format.
-		this.invokeStandardVirtualMethod(0x0000000d, (byte) 2, new com.jniwrapper.Parameter[]{Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), (result == null ? PTR_NULL : new Pointer(result))});
+		// Both inputs are sent as the defaults for appearance and format, xlScreen and
+		// xlPicture.
+		this.invokeStandardVirtualMethod(0x0000000d, (byte) 2, new com.jniwrapper.Parameter[]{new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), (result == null ? PTR_NULL : new Pointer(result))});
 		return result;
 	}
 
@@ -283,7 +283,7 @@ public class IOptionButtonImpl extends IDispatchImpl implements IOptionButton {
 	@Override
 	public Variant checkSpelling(Variant in[]) throws ComException {
 		Variant result = new Variant();
-		// This follows the same padding rule as copyPicture, but with four slots. A one-element
+		// Missing entries are padded with unspecified parameters, over four slots. A one-element
 		// array sends in[0] followed by three unspecified parameters, and any fifth entry is
 		// ignored. Slot order must stay customDictionary, ignoreUppercase, alwaysSuggest,
 		// spellLang, because that is how the COM method reads them.

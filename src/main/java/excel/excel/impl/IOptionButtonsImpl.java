@@ -123,17 +123,15 @@ public class IOptionButtonsImpl extends com.jniwrapper.win32.automation.impl.IDi
 
   /**
    * Overload for optional arguments: a null array or one shorter than two fills each missing
-   * position with an unspecified marker so the callee applies its own default.
+   * position, and each empty element, with the default, xlScreen or xlPicture.
    */
   public Variant copyPicture(Variant[] defaultedParameters)
     throws ComException
   {
     Variant returnValue = new Variant();
-    // Example: an array of length 1 sends element 0 and one unspecified marker; extra elements
-    // beyond index 1 are ignored.
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { defaultedParameters == null ? Variant.createUnspecifiedParameter() : defaultedParameters.length > 0 ? defaultedParameters[0] : 
-      Variant.createUnspecifiedParameter(), defaultedParameters == null ? Variant.createUnspecifiedParameter() : defaultedParameters.length > 1 ? defaultedParameters[1] : 
-      Variant.createUnspecifiedParameter(), returnValue == null ? Parameter.PTR_NULL : 
+    // Example: an array of length 1 sends the number in element 0 and the default xlPicture; extra
+    // elements beyond index 1 are ignored.
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(defaultedParameters != null && defaultedParameters.length > 0 && defaultedParameters[0].getValue() != null ? ((Number) defaultedParameters[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(defaultedParameters != null && defaultedParameters.length > 1 && defaultedParameters[1].getValue() != null ? ((Number) defaultedParameters[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), returnValue == null ? Parameter.PTR_NULL : 
       new Pointer(returnValue) });
     return returnValue;
   }
@@ -141,10 +139,10 @@ public class IOptionButtonsImpl extends com.jniwrapper.win32.automation.impl.IDi
   public Variant copyPicture() throws ComException
   {
     Variant returnValue = new Variant();
-    // Both optional arguments are sent as unspecified markers, which is equivalent to passing a
-    // null or empty array to the overload above.
-    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { Variant.createUnspecifiedParameter(), 
-      Variant.createUnspecifiedParameter(), returnValue == null ? Parameter.PTR_NULL : 
+    // Both optional arguments are sent as the defaults, xlScreen and xlPicture, which is
+    // equivalent to passing a null or empty array to the overload above.
+    invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), 
+      new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), returnValue == null ? Parameter.PTR_NULL : 
       new Pointer(returnValue) });
     return returnValue;
   }
@@ -230,7 +228,7 @@ public class IOptionButtonsImpl extends com.jniwrapper.win32.automation.impl.IDi
     throws ComException
   {
     Variant returnValue = new Variant();
-    // Same padding rule as copyPicture: positions 0 to 3 come from the array when present,
+    // Positions 0 to 3 come from the array when present,
     // otherwise an unspecified marker; for example a two-element array fills word and
     // ignoreUppercase and leaves both dictionaries defaulted.
     invokeStandardVirtualMethod(47, (byte)2, new Parameter[] { defaultedParameters == null ? Variant.createUnspecifiedParameter() : defaultedParameters.length > 0 ? defaultedParameters[0] : 

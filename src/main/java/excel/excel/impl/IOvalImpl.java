@@ -147,9 +147,9 @@ public class IOvalImpl extends IDispatchImpl implements IOval {
 	}
 
 	/**
-	 * Array form of slot 13. A null or short array fills each missing position with an unspecified
-	 * parameter, so an empty array lets the native side apply both defaults. Elements beyond index
-	 * 1 are ignored.
+	 * Array form of slot 13. A null or short array fills each missing position, and each empty
+	 * element, with the default, so an empty array sends both defaults, xlScreen and xlPicture.
+	 * Elements beyond index 1 are ignored.
 	 */
 	public com.jniwrapper.win32.automation.types.Variant copyPicture(com.jniwrapper.win32.automation.types.Variant[]  Parameters)
 		throws com.jniwrapper.win32.com.ComException {
@@ -159,8 +159,8 @@ public class IOvalImpl extends IDispatchImpl implements IOval {
 			(byte) 2,
 			new com.jniwrapper.Parameter[]  // array of function arguments for this method
 			{
-				Parameters == null || Parameters.length<=0 ? Variant.createUnspecifiedParameter() : Parameters[0],
-				Parameters == null || Parameters.length<=1 ? Variant.createUnspecifiedParameter() : Parameters[1],
+				new XlPictureAppearance(Parameters != null && Parameters.length > 0 && Parameters[0].getValue() != null ? ((Number) Parameters[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+				new XlCopyPictureFormat(Parameters != null && Parameters.length > 1 && Parameters[1].getValue() != null ? ((Number) Parameters[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
 				copyPicture_result == null ? PTR_NULL : new com.jniwrapper.Pointer(copyPicture_result)
 			}
 		);
@@ -170,7 +170,7 @@ public class IOvalImpl extends IDispatchImpl implements IOval {
 	}
 
 	/**
-	 * Passes an empty array, so both arguments go out unspecified.
+	 * Passes an empty array, so both arguments go out as the defaults, xlScreen and xlPicture.
 	 */
 	public com.jniwrapper.win32.automation.types.Variant copyPicture()
 		throws com.jniwrapper.win32.com.ComException{

@@ -108,9 +108,9 @@ public class IOvalsImpl extends IDispatchImpl
   public Variant copyPicture(Variant[] optionalArgs) throws ComException
   {
     Variant result = new Variant();
-    // A null or short array leaves each missing position as an unspecified parameter, so the
-    // callee applies its own default; entries past index 1 are ignored.
-    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { ((optionalArgs != null) && (optionalArgs.length > 0)) ? optionalArgs[0] : Variant.createUnspecifiedParameter(), ((optionalArgs != null) && (optionalArgs.length > 1)) ? optionalArgs[1] : Variant.createUnspecifiedParameter(), (result == null) ? PTR_NULL : new Pointer(result) });
+    // A null or short array, or an empty element, gets the default for that position, xlScreen or
+    // xlPicture; entries past index 1 are ignored.
+    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { new XlPictureAppearance(optionalArgs != null && optionalArgs.length > 0 && optionalArgs[0].getValue() != null ? ((Number) optionalArgs[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(optionalArgs != null && optionalArgs.length > 1 && optionalArgs[1].getValue() != null ? ((Number) optionalArgs[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), (result == null) ? PTR_NULL : new Pointer(result) });
 
     return result;
   }
@@ -118,8 +118,9 @@ public class IOvalsImpl extends IDispatchImpl
   public Variant copyPicture() throws ComException
   {
     Variant result = new Variant();
-    // Same slot as the overloads above, with both optional arguments left unspecified.
-    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), (result == null) ? PTR_NULL : new Pointer(result) });
+    // Same slot as the overloads above, with both optional arguments set to the defaults,
+    // xlScreen and xlPicture.
+    invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), (result == null) ? PTR_NULL : new Pointer(result) });
 
     return result;
   }
@@ -224,7 +225,7 @@ public class IOvalsImpl extends IDispatchImpl
   public Variant checkSpelling(Variant[] optionalArgs) throws ComException
   {
     Variant result = new Variant();
-    // Same padding rule as copyPicture: up to four entries are taken, missing ones become
+    // Up to four entries are taken, missing ones become
     // unspecified parameters, and extra entries are dropped.
     invokeStandardVirtualMethod(53, (byte) 2, new Parameter[] { ((optionalArgs != null) && (optionalArgs.length > 0)) ? optionalArgs[0] : Variant.createUnspecifiedParameter(), ((optionalArgs != null) && (optionalArgs.length > 1)) ? optionalArgs[1] : Variant.createUnspecifiedParameter(), ((optionalArgs != null) && (optionalArgs.length > 2)) ? optionalArgs[2] : Variant.createUnspecifiedParameter(), ((optionalArgs != null) && (optionalArgs.length > 3)) ? optionalArgs[3] : Variant.createUnspecifiedParameter(), (result == null) ? PTR_NULL : new Pointer(result) });
 
@@ -564,7 +565,7 @@ public class IOvalsImpl extends IDispatchImpl
   public Characters getCharacters(Variant[] optionalArgs) throws ComException
   {
     CharactersImpl result = new CharactersImpl();
-    // Pads to two arguments the same way as copyPicture, taking at most optionalArgs[0] and
+    // Pads to two arguments with unspecified parameters, taking at most optionalArgs[0] and
     // optionalArgs[1].
     invokeStandardVirtualMethod(52, (byte) 2, new Parameter[] { ((optionalArgs != null) && (optionalArgs.length > 0)) ? optionalArgs[0] : Variant.createUnspecifiedParameter(), ((optionalArgs != null) && (optionalArgs.length > 1)) ? optionalArgs[1] : Variant.createUnspecifiedParameter(), (result == null) ? PTR_NULL : new Pointer(result) });
 

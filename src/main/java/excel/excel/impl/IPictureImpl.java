@@ -119,9 +119,9 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     }
 
     /**
-     * Missing or null entries are sent as unspecified parameters, so the native method applies its
-     * own defaults. With an empty array or null both arguments are unspecified; with one element
-     * only the format is left unspecified; entries beyond the second are ignored.
+     * Missing or empty entries are sent as the defaults, xlScreen for appearance and xlPicture for
+     * format. With an empty array or null both arguments are defaults; with one element only the
+     * format is the default; entries beyond the second are ignored.
      */
     public Variant copyPicture(Variant[] optionalParams) throws ComException
     {
@@ -129,8 +129,8 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
         invokeStandardVirtualMethod(13,
                     (byte) 2,
                     new Parameter[]{
-						(optionalParams != null && optionalParams.length>0 ? optionalParams[0] : Variant.createUnspecifiedParameter()),
-						(optionalParams != null && optionalParams.length>1 ? optionalParams[1] : Variant.createUnspecifiedParameter()),
+						new XlPictureAppearance(optionalParams != null && optionalParams.length > 0 && optionalParams[0].getValue() != null ? ((Number) optionalParams[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+						new XlCopyPictureFormat(optionalParams != null && optionalParams.length > 1 && optionalParams[1].getValue() != null ? ((Number) optionalParams[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
                         returnValue == null ? PTR_NULL : new Pointer(returnValue)
                     });
 
@@ -138,8 +138,8 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
     }
 
     /**
-     * Same slot as the two-argument overload, with both arguments left unspecified so the native
-     * defaults apply.
+     * Same slot as the two-argument overload, with both arguments set to the defaults, xlScreen
+     * and xlPicture.
      */
     public Variant copyPicture() throws ComException
     {
@@ -147,8 +147,8 @@ public class IPictureImpl extends com.jniwrapper.win32.automation.impl.IDispatch
         invokeStandardVirtualMethod(13,
                     (byte) 2,
                     new Parameter[]{
-						Variant.createUnspecifiedParameter(),
-						Variant.createUnspecifiedParameter(),
+						new XlPictureAppearance(XlPictureAppearance.xlScreen),
+						new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
                         returnValue == null ? PTR_NULL : new Pointer(returnValue)
                     });
 

@@ -110,8 +110,8 @@ public class IPicturesImpl extends IDispatchImpl implements IPictures {
   }
 
   /**
-   * Missing entries become unspecified parameters, so a null or empty array is allowed and behaves
-   * like copyPicture(). Entries past index 1 are ignored.
+   * Missing or empty entries get the defaults, xlScreen and xlPicture, so a null or empty array is
+   * allowed and behaves like copyPicture(). Entries past index 1 are ignored.
    */
   @Override
   public Variant copyPicture(Variant[] optParams) throws ComException {
@@ -119,23 +119,21 @@ public class IPicturesImpl extends IDispatchImpl implements IPictures {
     // Both arguments are always sent, because slot 13 expects exactly two inputs plus the out
     // pointer whatever the caller supplies.
     invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-        optParams == null || optParams.length <= 0 ? Variant.createUnspecifiedParameter()
-                                                   : optParams[0],
-        optParams == null || optParams.length <= 1 ? Variant.createUnspecifiedParameter()
-                                                   : optParams[1],
+        new XlPictureAppearance(optParams != null && optParams.length > 0 && optParams[0].getValue() != null ? ((Number) optParams[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+        new XlCopyPictureFormat(optParams != null && optParams.length > 1 && optParams[1].getValue() != null ? ((Number) optParams[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
         returnValue == null ? PTR_NULL : new Pointer(returnValue)});
     return returnValue;
   }
 
   /**
-   * Same slot as the two-argument overload, with both inputs left unspecified so the callee
-   * applies its own defaults.
+   * Same slot as the two-argument overload, with both inputs set to the defaults, xlScreen and
+   * xlPicture.
    */
   @Override
   public Variant copyPicture() throws ComException {
     Variant returnValue = new Variant();
     invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-        Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(),
+        new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
         returnValue == null ? PTR_NULL : new Pointer(returnValue)});
     return returnValue;
   }

@@ -750,7 +750,7 @@ public class IRangeImpl extends com.jniwrapper.win32.automation.impl.IDispatchIm
         // Two inputs: appearance then format.
         invokeStandardVirtualMethod(44, (byte) 2, new com.jniwrapper.Parameter[]
 		    {
-				optional != null  && optional.length > 0 ? optional[0] : Variant.createUnspecifiedParameter(),optional != null  && optional.length > 1 ? optional[1] : Variant.createUnspecifiedParameter(),
+				new XlPictureAppearance(optional != null && optional.length > 0 && optional[0].getValue() != null ? ((Number) optional[0].getValue()).longValue() : XlPictureAppearance.xlScreen),new XlCopyPictureFormat(optional != null && optional.length > 1 && optional[1].getValue() != null ? ((Number) optional[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
 				copyPicture == null ? PTR_NULL : new com.jniwrapper.Pointer(copyPicture)
             }
         );
@@ -765,7 +765,7 @@ public class IRangeImpl extends com.jniwrapper.win32.automation.impl.IDispatchIm
 
         invokeStandardVirtualMethod(44, (byte) 2, new com.jniwrapper.Parameter[]
 		    {
-				Variant.createUnspecifiedParameter(),Variant.createUnspecifiedParameter(),
+				new XlPictureAppearance(XlPictureAppearance.xlScreen),new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
 				copyPicture == null ? PTR_NULL : new com.jniwrapper.Pointer(copyPicture)
             }
         );

@@ -140,9 +140,9 @@ return result;
 public Variant copyPicture(Variant[] args) throws ComException
 { 
 Variant result = new Variant();
-// Array overload. Missing or null entries are sent as unspecified parameters, so the COM side
-// applies its own defaults. Entries beyond index 1 are ignored, so a longer array does not fail.
-invokeStandardVirtualMethod(13, (byte)2,new Parameter[]{(args!=null&&args.length>0)?args[0]:Variant.createUnspecifiedParameter(),(args!=null&&args.length>1)?args[1]:Variant.createUnspecifiedParameter(),(result==null)?PTR_NULL:new Pointer(result)});
+// Array overload. Missing or empty entries get the defaults, xlScreen and xlPicture; other entries
+// are sent as their numbers. Entries beyond index 1 are ignored, so a longer array does not fail.
+invokeStandardVirtualMethod(13, (byte)2,new Parameter[]{new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen),new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),(result==null)?PTR_NULL:new Pointer(result)});
 return result;
 }
 
@@ -152,9 +152,9 @@ return result;
 public Variant copyPicture() throws ComException
 { 
 Variant result = new Variant();
-// Every optional argument is sent as unspecified, which gives the same call as passing an empty or
-// null array to the overload above.
-invokeStandardVirtualMethod(13, (byte)2,new Parameter[]{Variant.createUnspecifiedParameter(),Variant.createUnspecifiedParameter(),(result==null)?PTR_NULL:new Pointer(result)});
+// Every optional argument is sent as its default, xlScreen and xlPicture, which gives the same
+// call as passing an empty or null array to the overload above.
+invokeStandardVirtualMethod(13, (byte)2,new Parameter[]{new XlPictureAppearance(XlPictureAppearance.xlScreen),new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),(result==null)?PTR_NULL:new Pointer(result)});
 return result;
 }
 

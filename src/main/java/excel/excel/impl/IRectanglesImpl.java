@@ -132,18 +132,19 @@ public class IRectanglesImpl extends IDispatchImpl implements IRectangles {
     }
 
     /**
-     * Missing or short optionalArgs fall back to unspecified parameters, so null, an empty array
-     * or a one-element array are all accepted. With length 1, only appearance is passed and format
-     * is left unspecified; elements beyond index 1 are ignored.
+     * Missing or short optionalArgs and empty entries fall back to the defaults, xlScreen and
+     * xlPicture, so null, an empty array or a one-element array are all accepted. With length 1,
+     * only appearance is taken from the array and format gets the default; elements beyond index 1
+     * are ignored.
      */
     public Variant copyPicture(Variant[] optionalArgs) throws ComException {
         Variant result = new Variant();
         invokeStandardVirtualMethod(0x0d, (byte) 0x02, new Parameter[]{
 
 
-                (optionalArgs != null && optionalArgs.length > 0) ? optionalArgs[0] : Variant.createUnspecifiedParameter(),
+                new XlPictureAppearance(optionalArgs != null && optionalArgs.length > 0 && optionalArgs[0].getValue() != null ? ((Number) optionalArgs[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
 
-                (optionalArgs != null && optionalArgs.length > 1) ? optionalArgs[1] : Variant.createUnspecifiedParameter(),
+                new XlCopyPictureFormat(optionalArgs != null && optionalArgs.length > 1 && optionalArgs[1].getValue() != null ? ((Number) optionalArgs[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
 
                 ((result) == null ? PTR_NULL : new Pointer(result)),
 
@@ -153,16 +154,16 @@ public class IRectanglesImpl extends IDispatchImpl implements IRectangles {
     }
 
     /**
-     * Leaves both inputs unspecified so the COM side applies its own defaults.
+     * Sends the default appearance and format, xlScreen and xlPicture.
      */
     public Variant copyPicture() throws ComException {
         Variant result = new Variant();
         invokeStandardVirtualMethod(0x0d, (byte) 0x02, new Parameter[]{
 
 
-                Variant.createUnspecifiedParameter(),
+                new XlPictureAppearance(XlPictureAppearance.xlScreen),
 
-                Variant.createUnspecifiedParameter(),
+                new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
 
                 ((result) == null ? PTR_NULL : new Pointer(result)),
 

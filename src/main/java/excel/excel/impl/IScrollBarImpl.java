@@ -112,24 +112,25 @@ public class IScrollBarImpl extends IDispatchImpl implements IScrollBar
   }
 
   /**
-   * Missing or short opt entries are sent as unspecified parameters, so null, an empty array or a
-   * one-element array is accepted. Entries past the second are ignored. For example, a one-element
-   * array sends opt[0] and then one unspecified parameter.
+   * Missing, short or empty opt entries get the defaults, xlScreen and xlPicture, so null, an
+   * empty array or a one-element array is accepted. Entries past the second are ignored. For
+   * example, a one-element array sends opt[0]'s number as appearance and then the default format.
    */
   public Variant copyPicture(Variant[] opt) throws ComException
   {
     Variant RHS = new Variant();
-    this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { opt != null && opt.length >= 1 ? opt[0] : Variant.createUnspecifiedParameter(), opt != null && opt.length >= 2 ? opt[1] : Variant.createUnspecifiedParameter(), RHS == null ? PTR_NULL : new Pointer(RHS) });
+    this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(opt != null && opt.length > 0 && opt[0].getValue() != null ? ((Number) opt[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(opt != null && opt.length > 1 && opt[1].getValue() != null ? ((Number) opt[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), RHS == null ? PTR_NULL : new Pointer(RHS) });
     return RHS;
   }
 
   /**
-   * Sends both optional arguments as unspecified, matching copyPicture with a null or empty array.
+   * Sends the default appearance and format, xlScreen and xlPicture, matching copyPicture with a
+   * null or empty array.
    */
   public Variant copyPicture() throws ComException
   {
     Variant RHS = new Variant();
-    this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), RHS == null ? PTR_NULL : new Pointer(RHS) });
+    this.invokeStandardVirtualMethod(13, (byte)2, new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), RHS == null ? PTR_NULL : new Pointer(RHS) });
     return RHS;
   }
 

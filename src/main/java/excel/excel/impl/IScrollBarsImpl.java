@@ -95,19 +95,19 @@ public class IScrollBarsImpl
 	public com.jniwrapper.win32.automation.types.Variant copyPicture(com.jniwrapper.win32.automation.types.Variant[] optional) throws ComException
 	{
 		com.jniwrapper.win32.automation.types.Variant value1 = new com.jniwrapper.win32.automation.types.Variant();
-		// A missing or short array fills each absent argument with an unspecified-parameter
-		// Variant, so the callee applies its own default. For example, an array of length 1 sends
-		// optional[0] and then one unspecified value. Elements past index 1 are ignored.
-		invokeStandardVirtualMethod(13, (byte) 2, new com.jniwrapper.Parameter[] {optional != null && optional.length > 0 ? optional[0] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), optional != null && optional.length > 1 ? optional[1] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), value1 == null ? PTR_NULL : new com.jniwrapper.Pointer(value1)});
+		// A missing or short array fills each absent or empty argument with its default, xlScreen
+		// or xlPicture. For example, an array of length 1 sends optional[0]'s number as appearance
+		// and then the default format. Elements past index 1 are ignored.
+		invokeStandardVirtualMethod(13, (byte) 2, new com.jniwrapper.Parameter[] {new excel.excel.XlPictureAppearance(optional != null && optional.length > 0 && optional[0].getValue() != null ? ((Number) optional[0].getValue()).longValue() : excel.excel.XlPictureAppearance.xlScreen), new excel.excel.XlCopyPictureFormat(optional != null && optional.length > 1 && optional[1].getValue() != null ? ((Number) optional[1].getValue()).longValue() : excel.excel.XlCopyPictureFormat.xlPicture), value1 == null ? PTR_NULL : new com.jniwrapper.Pointer(value1)});
 		return value1;
 	}
 
 	public com.jniwrapper.win32.automation.types.Variant copyPicture() throws ComException
 	{
 		com.jniwrapper.win32.automation.types.Variant value1 = new com.jniwrapper.win32.automation.types.Variant();
-		// Both optional arguments are sent as unspecified, which makes this the same as calling
-		// the array overload with null.
-		invokeStandardVirtualMethod(13, (byte) 2, new com.jniwrapper.Parameter[] {com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(), value1 == null ? PTR_NULL : new com.jniwrapper.Pointer(value1)});
+		// Both optional arguments are sent as their defaults, xlScreen and xlPicture, which makes
+		// this the same as calling the array overload with null.
+		invokeStandardVirtualMethod(13, (byte) 2, new com.jniwrapper.Parameter[] {new excel.excel.XlPictureAppearance(excel.excel.XlPictureAppearance.xlScreen), new excel.excel.XlCopyPictureFormat(excel.excel.XlCopyPictureFormat.xlPicture), value1 == null ? PTR_NULL : new com.jniwrapper.Pointer(value1)});
 		return value1;
 	}
 

@@ -99,22 +99,22 @@ public class ISpinnerImpl extends IDispatchImpl implements ISpinner
 		return nullvalue;
 	}
 	/**
-	 * Missing trailing arguments become unspecified parameters. For example, a one-element array
-	 * sends element 0 as appearance and leaves format unspecified, while null or an empty array
-	 * behaves like copyPicture().
+	 * Missing trailing or empty arguments get the defaults, xlScreen and xlPicture. For example, a
+	 * one-element array sends element 0's number as appearance and the default format, while
+	 * null or an empty array behaves like copyPicture().
 	 */
 	public Variant copyPicture(Variant[] varargin) throws ComException
 	{
 		Variant nullvalue = new Variant();
 		// Any elements past index 1 are ignored, because slot 13 takes exactly two inputs plus the
 		// result pointer.
-		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { ( (varargin != null) && (varargin.length > 0)) ? varargin[0] : Variant.createUnspecifiedParameter(), ( (varargin != null) && (varargin.length > 1)) ? varargin[1] : Variant.createUnspecifiedParameter(), (nullvalue == null) ? PTR_NULL : new Pointer(nullvalue)});
+		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { new XlPictureAppearance(varargin != null && varargin.length > 0 && varargin[0].getValue() != null ? ((Number) varargin[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(varargin != null && varargin.length > 1 && varargin[1].getValue() != null ? ((Number) varargin[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), (nullvalue == null) ? PTR_NULL : new Pointer(nullvalue)});
 		return nullvalue;
 	}
 	public Variant copyPicture() throws ComException
 	{
 		Variant nullvalue = new Variant();
-		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), (nullvalue == null) ? PTR_NULL : new Pointer(nullvalue)});
+		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] { new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), (nullvalue == null) ? PTR_NULL : new Pointer(nullvalue)});
 		return nullvalue;
 	}
 	public Variant cut() throws ComException

@@ -116,11 +116,11 @@ public class ISpinnersImpl extends IDispatchImpl implements ISpinners
 	public Variant copyPicture(Variant optional[]) throws ComException
 	{
 		Variant ptr = new Variant();
-		// If the array is null or too short, each missing position gets an unspecified-parameter
-		// Variant. For example, an array of length 1 sends optional[0] plus one unspecified value.
-		// Elements past index 1 are ignored.
+		// If the array is null or too short, each missing or empty position gets its default,
+		// xlScreen or xlPicture. For example, an array of length 1 sends optional[0]'s number as
+		// appearance plus the default format. Elements past index 1 are ignored.
 		invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-			optional!=null&&optional.length>0?optional[0]:Variant.createUnspecifiedParameter(), optional!=null&&optional.length>1?optional[1]:Variant.createUnspecifiedParameter(), ptr!=null?new Pointer(ptr):PTR_NULL
+			new XlPictureAppearance(optional != null && optional.length > 0 && optional[0].getValue() != null ? ((Number) optional[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(optional != null && optional.length > 1 && optional[1].getValue() != null ? ((Number) optional[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), ptr!=null?new Pointer(ptr):PTR_NULL
 		});
 		return ptr;
 	}
@@ -128,10 +128,10 @@ public class ISpinnersImpl extends IDispatchImpl implements ISpinners
 	public Variant copyPicture() throws ComException
 	{
 		Variant ptr = new Variant();
-		// Both optional arguments are sent as unspecified, not omitted, so the argument count
-		// still matches the slot's signature.
+		// Both optional arguments are sent as their defaults, xlScreen and xlPicture, not omitted,
+		// so the argument count still matches the slot's signature.
 		invokeStandardVirtualMethod(13, (byte)2, new Parameter[] {
-			Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), ptr!=null?new Pointer(ptr):PTR_NULL
+			new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), ptr!=null?new Pointer(ptr):PTR_NULL
 		});
 		return ptr;
 	}

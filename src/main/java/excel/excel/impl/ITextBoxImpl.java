@@ -111,10 +111,10 @@ public class ITextBoxImpl extends IDispatchImpl implements ITextBox {
     }
 
     /**
-     * Takes the arguments positionally from an array. A null or short array is padded with
-     * unspecified parameters, and elements past index 1 are ignored. Example: an array of length 1
-     * sends its element 0 as appearance and an unspecified value as format. An array of length 3
-     * drops element 2.
+     * Takes the arguments positionally from an array. A null or short array, or an empty element,
+     * gets the defaults, xlScreen and xlPicture, and elements past index 1 are ignored. Example:
+     * an array of length 1 sends its element 0's number as appearance and xlPicture as format. An
+     * array of length 3 drops element 2.
      */
     public com.jniwrapper.win32.automation.types.Variant copyPicture(com.jniwrapper.win32.automation.types.Variant[] vPOSs) throws com.jniwrapper.win32.com.ComException {
         com.jniwrapper.win32.automation.types.Variant vReturn = new com.jniwrapper.win32.automation.types.Variant();
@@ -122,16 +122,16 @@ public class ITextBoxImpl extends IDispatchImpl implements ITextBox {
                 13
                 , (byte) 2
                 , new com.jniwrapper.Parameter[]{
-                        vPOSs != null && vPOSs.length > 0 ? vPOSs[0] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
-                        , vPOSs != null && vPOSs.length > 1 ? vPOSs[1] : com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
+                        new excel.excel.XlPictureAppearance(vPOSs != null && vPOSs.length > 0 && vPOSs[0].getValue() != null ? ((Number) vPOSs[0].getValue()).longValue() : excel.excel.XlPictureAppearance.xlScreen)
+                        , new excel.excel.XlCopyPictureFormat(vPOSs != null && vPOSs.length > 1 && vPOSs[1].getValue() != null ? ((Number) vPOSs[1].getValue()).longValue() : excel.excel.XlCopyPictureFormat.xlPicture)
                         , vReturn == null ? PTR_NULL : new com.jniwrapper.Pointer(vReturn)
                 });
         return vReturn;
     }
 
     /**
-     * Sends both arguments as unspecified, the same as passing a null or empty array to the array
-     * overload.
+     * Sends the default appearance and format, xlScreen and xlPicture, the same as passing a null
+     * or empty array to the array overload.
      */
     public com.jniwrapper.win32.automation.types.Variant copyPicture() throws com.jniwrapper.win32.com.ComException {
         com.jniwrapper.win32.automation.types.Variant vReturn = new com.jniwrapper.win32.automation.types.Variant();
@@ -139,8 +139,8 @@ public class ITextBoxImpl extends IDispatchImpl implements ITextBox {
                 13
                 , (byte) 2
                 , new com.jniwrapper.Parameter[]{
-                        com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
-                        , com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
+                        new excel.excel.XlPictureAppearance(excel.excel.XlPictureAppearance.xlScreen)
+                        , new excel.excel.XlCopyPictureFormat(excel.excel.XlCopyPictureFormat.xlPicture)
                         , vReturn == null ? PTR_NULL : new com.jniwrapper.Pointer(vReturn)
                 });
         return vReturn;

@@ -122,11 +122,11 @@ public class ITextBoxesImpl extends IDispatchImpl implements ITextBoxes
         throws ComException
     {
         Variant result = new Variant();
-        // Missing trailing arguments are sent as unspecified parameters. A null array sends both
-        // as unspecified, and entries past index 1 are ignored. For example, a one-element array
-        // passes args[0] plus one unspecified value.
+        // Missing trailing or empty arguments are sent as their defaults, xlScreen and xlPicture.
+        // A null array sends both defaults, and entries past index 1 are ignored. For example, a
+        // one-element array sends args[0]'s number as appearance plus the default format.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-                    (args != null && args.length > 0) ? args[0] : Variant.createUnspecifiedParameter(), (args != null && args.length > 1) ? args[1] : Variant.createUnspecifiedParameter(), ((result == null) ? Parameter.PTR_NULL : new Pointer(result))
+                    new XlPictureAppearance(args != null && args.length > 0 && args[0].getValue() != null ? ((Number) args[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(args != null && args.length > 1 && args[1].getValue() != null ? ((Number) args[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), ((result == null) ? Parameter.PTR_NULL : new Pointer(result))
                 });
         return result;
     }
@@ -135,10 +135,11 @@ public class ITextBoxesImpl extends IDispatchImpl implements ITextBoxes
         throws ComException
     {
         Variant result = new Variant();
-        // Equivalent to calling the array overload with null: both arguments are left unspecified.
+        // Equivalent to calling the array overload with null: both arguments get the defaults,
+        // xlScreen and xlPicture.
         invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-                    Variant.createUnspecifiedParameter(),
-                    Variant.createUnspecifiedParameter(),
+                    new XlPictureAppearance(XlPictureAppearance.xlScreen),
+                    new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
                     ((result == null) ? Parameter.PTR_NULL : new Pointer(result))
                 });
         return result;

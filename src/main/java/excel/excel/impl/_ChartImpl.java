@@ -744,8 +744,8 @@ public class _ChartImpl extends IDispatchImpl
     @Override
     public void copyPicture(final XlPictureAppearance Appearance, final XlCopyPictureFormat Format, final XlPictureAppearance Size, Int32 lCID)
             throws ComException {
-        // The typed enum arguments are passed directly. The array overload below sends Variants in
-        // the same three positions.
+        // The typed enum arguments are passed directly. The array overload below sends enums built
+        // from its elements in the same three positions.
         invokeStandardVirtualMethod(63, (byte) 2, new Parameter[] {
                         Appearance, Format, Size, lCID
                 }
@@ -756,9 +756,10 @@ public class _ChartImpl extends IDispatchImpl
     @Override
     public void copyPicture(Variant aVariant[], Int32 lCID)
             throws ComException {
-        // Entries 0 to 2 map to Appearance, Format and Size. Missing entries are unspecified.
+        // Entries 0 to 2 map to Appearance, Format and Size. Missing or empty entries get the
+        // defaults, xlScreen, xlPicture and xlScreen.
         invokeStandardVirtualMethod(63, (byte) 2, new Parameter[] {
-                        ((aVariant != null) && (aVariant.length > 0)) ? aVariant[0] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 1)) ? aVariant[1] : Variant.createUnspecifiedParameter(), ((aVariant != null) && (aVariant.length > 2)) ? aVariant[2] : Variant.createUnspecifiedParameter(), lCID
+                        new XlPictureAppearance(aVariant != null && aVariant.length > 0 && aVariant[0].getValue() != null ? ((Number) aVariant[0].getValue()).longValue() : XlPictureAppearance.xlScreen), new XlCopyPictureFormat(aVariant != null && aVariant.length > 1 && aVariant[1].getValue() != null ? ((Number) aVariant[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture), new XlPictureAppearance(aVariant != null && aVariant.length > 2 && aVariant[2].getValue() != null ? ((Number) aVariant[2].getValue()).longValue() : XlPictureAppearance.xlScreen), lCID
                 }
         );
     }
@@ -768,7 +769,7 @@ public class _ChartImpl extends IDispatchImpl
     public void copyPicture(Int32 lCID)
             throws ComException {
         invokeStandardVirtualMethod(63, (byte) 2, new Parameter[] {
-                        Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter(), lCID
+                        new XlPictureAppearance(XlPictureAppearance.xlScreen), new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture), new XlPictureAppearance(XlPictureAppearance.xlScreen), lCID
                 }
         );
     }

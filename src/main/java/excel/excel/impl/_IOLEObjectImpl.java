@@ -115,31 +115,32 @@ public class _IOLEObjectImpl extends IDispatchImpl implements _IOLEObject
     }
     
     /**
-     * A missing or short array is padded with unspecified parameters. For example, a one-element
-     * array sends Parameters[0] plus one unspecified value. Elements past index 1 are ignored.
+     * A missing or short array, or an empty element, gets the defaults, xlScreen and xlPicture.
+     * For example, a one-element array sends Parameters[0]'s number as appearance plus the default
+     * format. Elements past index 1 are ignored.
      */
     public Variant copyPicture(Variant[] Parameters)
         throws ComException
     {
         Variant returnValue = new Variant();
         invokeStandardVirtualMethod(13,(byte) 2,new Parameter[] {
-        (Parameters != null && Parameters.length > 0) ? Parameters[0] : Variant.createUnspecifiedParameter(),
-        (Parameters != null && Parameters.length > 1) ? Parameters[1] : Variant.createUnspecifiedParameter(),
+        new XlPictureAppearance(Parameters != null && Parameters.length > 0 && Parameters[0].getValue() != null ? ((Number) Parameters[0].getValue()).longValue() : XlPictureAppearance.xlScreen),
+        new XlCopyPictureFormat(Parameters != null && Parameters.length > 1 && Parameters[1].getValue() != null ? ((Number) Parameters[1].getValue()).longValue() : XlCopyPictureFormat.xlPicture),
         returnValue == null ? PTR_NULL : new Pointer(returnValue)
         });
         return returnValue;
     }
     
     /**
-     * Both arguments are sent as unspecified, so the COM method's defaults apply.
+     * Both arguments are sent as the defaults, xlScreen and xlPicture.
      */
     public Variant copyPicture()
         throws ComException
     {
         Variant returnValue = new Variant();
         invokeStandardVirtualMethod(13,(byte) 2,new Parameter[] {
-        Variant.createUnspecifiedParameter(),
-        Variant.createUnspecifiedParameter(),
+        new XlPictureAppearance(XlPictureAppearance.xlScreen),
+        new XlCopyPictureFormat(XlCopyPictureFormat.xlPicture),
         returnValue == null ? PTR_NULL : new Pointer(returnValue)
         });
         return returnValue;
