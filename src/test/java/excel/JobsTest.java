@@ -100,8 +100,10 @@ class JobsTest
     {
         sheet.setName(new BStr("Data"));
         sheet.activate(lcid);
+        app.getWorkbooks().add(none, lcid).getWorksheets().fillAcrossSheets(sheet.getRange(new Variant("A1")), lcid);
         assertEquals("Data", sheet.getName().getValue());
         assertTrue(logged("_Worksheet.activate(0)"));
+        assertTrue(logged("Sheets.fillAcrossSheets(Range(A1, unspecified), -4104, 0)"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import com.jniwrapper.win32.com.types.ComEnumeration;
  * Wrapping class for <code>XlFillWith</code> COM enumeration type.
  */
 public class XlFillWith extends ComEnumeration {
+    public static final int xlFillWithAll = -4104;
+
     public XlFillWith() {
     }
 

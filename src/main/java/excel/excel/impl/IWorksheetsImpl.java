@@ -194,7 +194,7 @@ public class IWorksheetsImpl
     invokeStandardVirtualMethod(14, (byte) 2,
                                 new Parameter[] {
                                 (Range_ == null) ? PTR_NULL : (Parameter) Range_,
-                                Variant.createUnspecifiedParameter(),
+                                new XlFillWith(XlFillWith.xlFillWithAll),
                                 lcid});
   }
 

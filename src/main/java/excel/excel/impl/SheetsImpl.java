@@ -153,12 +153,12 @@ public class SheetsImpl extends IDispatchImpl implements Sheets
 	}
 
 	/**
-	 * Leaves type unspecified; range still becomes a null pointer when null.
+	 * Sends the default type, xlFillWithAll; range still becomes a null pointer when null.
 	 */
 	public void fillAcrossSheets(excel.excel.Range range, com.jniwrapper.Int32 pRetVal) throws com.jniwrapper.win32.com.ComException
 	{
 		invokeStandardVirtualMethod(14, (byte)2, new Parameter[]{range == null?PTR_NULL:(Parameter)range,
-		com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()/*type*/,
+		new excel.excel.XlFillWith(excel.excel.XlFillWith.xlFillWithAll)/*type*/,
 		pRetVal});
 	}
 
