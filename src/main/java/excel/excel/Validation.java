@@ -73,10 +73,10 @@ public interface Validation extends IDispatch
   void delete();
 
   /**
-   * Argument order here differs from add: formulas come first, then operator, then alert
-   * arguments, so positional arrays are not interchangeable.
+   * Argument order here is the same as in add, type first, but type is a Variant and may itself
+   * be left out.
    */
-  void modify(Variant formula1, Variant formula2, Variant operator, Variant alertStyle, Variant alertTitle);
+  void modify(Variant type, Variant alertStyle, Variant operator, Variant formula1, Variant formula2);
 
   /**
    * ops follows the positional order of the five-argument modify.
