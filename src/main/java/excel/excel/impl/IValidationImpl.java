@@ -112,27 +112,27 @@ public class IValidationImpl
      * <p>Wraps to method <code>Add</code> with index 10.</p>
      *
      * @param type       Type: <code>XlDVType</code>
-     * @param formula1   Formula1: <code>Variant</code>
+     * @param alertStyle AlertStyle: <code>Variant</code>
      * @param operator   Operator: <code>Variant</code>
+     * @param formula1   Formula1: <code>Variant</code>
      * @param formula2   Formula2: <code>Variant</code>
      * @throws ComException
      */
     public void add(
             XlDVType type,
-            Variant formula1,
+            Variant alertStyle,
             Variant operator,
-            Variant formula2,
-            Variant unknownParam)
+            Variant formula1,
+            Variant formula2)
             throws ComException {
-        // Arguments go positionally in the order type, formula1, operator, formula2, unknownParam.
-        // This order differs from modify, which puts operator before formula1, so do not copy
-        // argument lists between the two. Every slot must be supplied, even when unused.
+        // Arguments go positionally in the order type, alertStyle, operator, formula1, formula2,
+        // the same order as modify. Every slot must be supplied, even when unused.
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{
                 type,
-                formula1,
+                alertStyle,
                 operator,
-                formula2,
-                unknownParam
+                formula1,
+                formula2
         });
     }
 
@@ -150,8 +150,8 @@ public class IValidationImpl
             throws ComException {
         // Always sends exactly five arguments. A null params array or a short one fills the
         // missing trailing slots with unspecified parameters, so an empty array behaves like
-        // add(type). For example, {f1, op} sends type, f1, op, unspecified, unspecified. Elements
-        // past index 3 are never sent.
+        // add(type). For example, {style, op} sends type, style, op, unspecified, unspecified.
+        // Elements past index 3 are never sent.
         invokeStandardVirtualMethod(10, (byte) 2, new Parameter[]{
                 type,
                 (params != null && params.length > 0) ? params[0] : Variant.createUnspecifiedParameter(),
@@ -199,6 +199,7 @@ public class IValidationImpl
      * <p>Wraps to method <code>Modify</code> with index 29.</p>
      *
      * @param type       Type: <code>Variant</code>
+     * @param alertStyle AlertStyle: <code>Variant</code>
      * @param operator   Operator: <code>Variant</code>
      * @param formula1   Formula1: <code>Variant</code>
      * @param formula2   Formula2: <code>Variant</code>
@@ -206,19 +207,19 @@ public class IValidationImpl
      */
     public void modify(
             Variant type,
+            Variant alertStyle,
             Variant operator,
             Variant formula1,
-            Variant formula2,
-            Variant unknownParam)
+            Variant formula2)
             throws ComException {
-        // Positional order is type, operator, formula1, formula2, unknownParam. Unlike add, type
+        // Positional order is type, alertStyle, operator, formula1, formula2. Unlike add, type
         // is a Variant here, so it can itself be left unspecified.
         invokeStandardVirtualMethod(29, (byte) 2, new Parameter[]{
                 type,
+                alertStyle,
                 operator,
                 formula1,
-                formula2,
-                unknownParam
+                formula2
         });
     }
 
